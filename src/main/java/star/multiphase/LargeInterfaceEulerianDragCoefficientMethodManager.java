@@ -1,0 +1,23 @@
+package star.multiphase;
+
+import star.base.neo.ClientServerObjectKey;
+import star.common.Dimensions;
+import star.locale.annotation.StarBean;
+
+@StarBean(display = "Intermediate Regime Drag Coefficient", 
+  hint = "Intermediate Regime Drag coefficient")
+public class LargeInterfaceEulerianDragCoefficientMethodManager extends InteractionCoefficientMethodManager
+{
+  public LargeInterfaceEulerianDragCoefficientMethodManager(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+  @Override
+  public Dimensions getDimensions()
+  {
+    // Same result as the inherited method: dimensions are built from the object's "Dimensions" int
+    // vector.
+    return new Dimensions(getIntVector("Dimensions"));
+  }
+}

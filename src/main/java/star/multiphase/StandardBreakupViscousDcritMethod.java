@@ -1,0 +1,22 @@
+package star.multiphase;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+
+@StarBean(display = "Standard Viscous Breakup Dcrit", hint = "Internal calculation of timescale for viscous breakup")
+
+public class StandardBreakupViscousDcritMethod extends BreakupViscousDcritMethod 
+{
+  public StandardBreakupViscousDcritMethod(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+
+  @Override
+  public boolean isEmpty()
+  {
+    // Always empty: this method has no settings, and the calculation is internal.
+    return true;
+  }
+}

@@ -1,0 +1,67 @@
+package star.multiphase;
+
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.PhaseInteractionModel;
+import star.common.ScalarProfile;
+import star.locale.annotation.StarBean;
+
+/**
+ * Represents a phase interaction coalescence efficiency model.
+ */
+@StarBean(display = "Uniform Coalescence Efficiency", hint = "Efficiency of collision identical for all groups")
+public class UniformCoalescenceEfficiencyModel
+        extends PhaseInteractionModel {
+
+  /**
+   * Creates a new phase interaction coalescence efficiency model.
+   *
+   * @param key a key to synchronize this object with the server.
+   */
+  public UniformCoalescenceEfficiencyModel(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  //
+  // accessor methods.
+  //
+  public UniformCoalescenceEfficiencyProfile getUniformCoalescenceEfficiencyProfile() {
+    // The cast assumes the server child under this name is a UniformCoalescenceEfficiencyProfile.
+    return (UniformCoalescenceEfficiencyProfile) getClientServerObject("UniformCoalescenceEfficiencyProfile");
+  }
+
+  @Override
+  public Collection<Object> getChildren() {
+    final Vector<Object> objects = new Vector<>();
+
+    ScalarProfile profile = getUniformCoalescenceEfficiencyProfile();
+    // The children list is empty when no profile exists, yet isEmpty still reports false.
+    if (profile != null) {
+      objects.add(profile);
+    }
+
+    return objects;
+  }
+
+  public boolean isEmpty() {
+    return false;
+  }
+
+  @Override
+  public String journalChild(final star.base.neo.ClientServerObject child) {
+    // Only the profile gets a path here; for other children the parent's journal string replaces
+    // this prefix.
+    String j = asJournalSymbol() + ".";
+
+    if (child == getUniformCoalescenceEfficiencyProfile()) {
+      j += "getUniformCoalescenceEfficiencyProfile()";
+    } else {
+      j = super.journalChild(child);
+    }
+
+    return j;
+  }
+}
