@@ -5,6 +5,7 @@ import java.util.Vector;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
+import star.common.EulerianPhase;
 import star.common.Model;
 import star.common.PhaseInteractionModel;
 import star.locale.annotation.StarBean;

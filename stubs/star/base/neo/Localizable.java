@@ -1,0 +1,7 @@
+// Stand-in for the host program's API: not part of the plug-in.
+package star.base.neo;
+
+public interface Localizable
+{
+    String getPresentationName();
+}

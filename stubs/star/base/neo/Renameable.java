@@ -1,0 +1,11 @@
+// Stand-in for the host program's API: not part of the plug-in.
+package star.base.neo;
+
+import java.beans.PropertyChangeListener;
+
+public interface Renameable
+{
+    String getPresentationName();
+
+    void addPropertyChangeListener(PropertyChangeListener l);
+}

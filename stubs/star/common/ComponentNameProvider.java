@@ -1,0 +1,6 @@
+// Stand-in for the host program's API: not part of the plug-in.
+package star.common;
+
+public interface ComponentNameProvider
+{
+}

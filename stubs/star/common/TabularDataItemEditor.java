@@ -1,0 +1,8 @@
+// Stand-in for the host program's API: not part of the plug-in.
+package star.common;
+
+import java.beans.PropertyEditorSupport;
+
+public class TabularDataItemEditor extends PropertyEditorSupport
+{
+}
