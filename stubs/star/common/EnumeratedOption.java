@@ -8,7 +8,10 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.SerializableEnum;
 
-/** An option whose selection is one element of its own enum, stored by its int value. */
+/**
+ * An option whose selection is one element of its own enum, stored by its int value. A new
+ * selection is announced to the option's observers.
+ */
 public class EnumeratedOption<E> extends ClientServerObject
 {
     public EnumeratedOption(ClientServerObjectKey key)
@@ -57,5 +60,6 @@ public class EnumeratedOption<E> extends ClientServerObject
     public void setSelectedInput(EnumeratedOptionInput<E> v)
     {
         set("Selected", valueOf(v.getElement()));
+        getChangedObservable().notifyObservers();
     }
 }

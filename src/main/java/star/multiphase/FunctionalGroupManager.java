@@ -51,7 +51,7 @@ public class FunctionalGroupManager extends
 
     /** Title for the functional group editor */
     @StarField("FunctionalGroupInputEditor")
-    private static final String FUNCTIONAL_GROUP_EDITOR_TITLE = Localizer.getField("FUNCTIONAL GROUP EDITOR TITLE");
+    private static final String FUNCTIONAL_GROUP_EDITOR_TITLE = Localizer.getField("FUNCTIONAL_GROUP_EDITOR_TITLE");
 
     /**
      * Call a functional group editor

@@ -1,12 +1,17 @@
 package star.multiphase;
 
+import java.util.Collection;
+
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NeoJournableArgument;
 import star.base.neo.StringVector;
 import star.base.neo.StringVectorArg;
+import star.common.Pair;
 import star.common.PhaseInteractionModel;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarBeanProperty;
+import star.material.MixtureComponent;
+import star.material.MixtureComponentMapInputProvider;
 import star.material.MixtureComponentPairList;
 import star.material.MixtureComponentPairListInput;
 
@@ -14,7 +19,7 @@ import star.material.MixtureComponentPairListInput;
  * Mixture component mapping between the two interacting phases.
  */
 @StarBean(display="Component Mapping", hint="Mapping between components of the two phases")
-public class InterphaseComponentMappingModel extends PhaseInteractionModel {
+public class InterphaseComponentMappingModel extends PhaseInteractionModel implements MixtureComponentMapInputProvider {
 
   /**
    * Create a client-server linked object.
@@ -79,5 +84,12 @@ public class InterphaseComponentMappingModel extends PhaseInteractionModel {
 
   public MixtureComponentPairList getPairList() {
     return _pairList;
+  }
+
+  /**
+   * The components of the two interacting phases, which its transferred component manager maps.
+   */
+  public Pair<Collection<MixtureComponent>, Collection<MixtureComponent>> getInput() {
+    return new InterphaseComponentMapInputProvider(getPhaseInteraction()).getInput();
   }
 }

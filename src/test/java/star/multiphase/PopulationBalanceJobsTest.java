@@ -1,0 +1,67 @@
+package star.multiphase;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import star.common.EnumeratedOptionInput;
+
+/** J1 to J5: population balance, breakup, coalescence and nucleation models. */
+class PopulationBalanceJobsTest
+{
+    @Test
+    void j01SgammaModel()
+    {
+        Host.family("(DiscreteQuadrature)?Sgamma(Model|ModelBase|EnablerModel|EquationOption|InputSpecOption|UserSourceOption|Solver|ParticleDiameterMethod|S[02]UserSource.*|TurbulentPrandtlNumberProfile)");
+        DiscreteQuadratureSgammaModel m = new Host().interactionModel(DiscreteQuadratureSgammaModel.class);
+        m.setNumberOfQuadraturePoints(5);
+        assertEquals(5, m.getNumberOfQuadraturePoints());
+        // The one-equation choice pins the number of points to 1, through the option's observer.
+        m.setSelectedSgammaEquationOption(new EnumeratedOptionInput<>(SgammaEquationOption.Type.ONE_EQUATION));
+        assertEquals(1, m.getNumberOfQuadraturePoints());
+        m.setNumberOfQuadraturePoints(0);
+        assertEquals(1, m.getNumberOfQuadraturePoints());
+    }
+
+    @Test
+    void j02SgammaBreakupAndCoalescence()
+    {
+        Host.family("(Mfr)?Sgamma(Mfr)?(Breakup|Coalescence|Inertial|Viscous|Nucleation|Entrainment|DiscreteQuadrature|BreakupRate|CoalescenceEfficiency|CollisionRate|NumberOfFragments|FragmentsVariance).*"
+                + "|(Breakup|Coalescence)(Inertial|Viscous).*|User(Breakup|Coalescence).*|MfrEntrainmentModelOption|.*GasEntrainment.*|Phase[01]Entrainment.*|.*CapillaryBreakup.*|.*CriticalCapillaryNumber.*");
+        Host h = new Host();
+        SgammaBreakupModel breakup = h.interactionModel(SgammaBreakupModel.class);
+        assertEquals(List.of(breakup.getSgammaViscousBreakup()), List.copyOf(breakup.getChildren()));
+        // Inertial breakup applies only when the continuous phase is turbulent.
+        h.phaseModel(h.water, EulerianPhaseTurbulentModel.class);
+        assertEquals(List.of(breakup.getSgammaViscousBreakup(), breakup.getSgammaInertialBreakup()), List.copyOf(breakup.getChildren()));
+    }
+
+    @Test
+    void j03SizeGroupPopulationBalance()
+    {
+        Host.family("Amusig(Model|VelocityOption)|Musig.*|Imusig.*|FixedBinsModel|BinSpecificationOption|GeometricBinParameters|UserSpecifiedBinParameters|EulerianPhaseSizeDistributionModelGroup");
+        FixedBinsModel m = new Host().interactionModel(FixedBinsModel.class);
+        m.setSelectedBinSpecificationOption(new EnumeratedOptionInput<>(BinSpecificationOption.Type.GEOMETRIC));
+        assertEquals(List.of(m.getGeometricBinParameters()), List.copyOf(m.getChildren()));
+        m.setSelectedBinSpecificationOption(new EnumeratedOptionInput<>(BinSpecificationOption.Type.SPECIFIED));
+        assertEquals(List.of(m.getUserSpecifiedBinParameters()), List.copyOf(m.getChildren()));
+    }
+
+    @Test
+    void j04BreakageCoalescenceEfficiencyCollisionRate()
+    {
+        Host.family(".*(BreakageRateModel|PSD|PsdModel|CoalescenceEfficiencyModel|CollisionRateModel)|.*(Breakage|PowerLaw|Collision|Coalescence).*Profile.*");
+        EnhancedPowerLawCollisionRateModel m = new Host().interactionModel(EnhancedPowerLawCollisionRateModel.class);
+        assertEquals(List.of(m.getEnhancedPowerLawPrefactorProfile(), m.getEnhancedPowerLawExponentProfileA(),
+                m.getEnhancedPowerLawExponentProfileB(), m.getEnhancedPowerLawExponentProfileC(),
+                m.getEnhancedPowerLawExponentProfileD()), List.copyOf(m.getChildren()));
+    }
+
+    @Test
+    void j05Nucleation()
+    {
+        Host.family("CrystalNucleationModel|UserDefinedNucle.*|Nucleation.*|Nucleus.*");
+    }
+}
