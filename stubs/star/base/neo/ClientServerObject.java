@@ -140,6 +140,12 @@ public class ClientServerObject implements NeoJournableArgument
             l.propertyChange(e);
     }
 
+    /** Tells the listeners that a child was added or removed. */
+    void childrenChanged()
+    {
+        fire("Children", null);
+    }
+
     protected void firePropertyChange(String property)
     {
         fire(property, null);

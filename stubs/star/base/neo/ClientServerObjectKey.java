@@ -39,6 +39,8 @@ public class ClientServerObjectKey
         this.listed = listed;
         this.journal = parent.journal;
         parent.children.add(this);
+        if (parent.object != null)
+            parent.object.childrenChanged();
     }
 
     /** Adds a child key listed by getChildren(). */

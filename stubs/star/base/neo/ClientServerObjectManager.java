@@ -56,6 +56,7 @@ public class ClientServerObjectManager<T> extends ClientServerObject
         ClientServerObject o = (ClientServerObject) obj;
         getKey().children.remove(o.getKey());
         o.disconnect();
+        childrenChanged();
     }
 
     public int getChildrenCount()

@@ -1,0 +1,100 @@
+package star.multiphase;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import star.common.Boundary;
+import star.common.EnumeratedOptionInput;
+
+/** J12 to J19, J22 and J23: the phase physics, schemes, time step, reports and field functions. */
+class PhysicsJobsTest
+{
+    @Test
+    void j12GranularFlow()
+    {
+        Host.family("Granular.*|.*GranularTemperature.*|.*Frictional.*|.*(Kinetic|Collisional).*Option|.*RadialDistribution.*|.*Restitution.*|.*Specularity.*|GranularKeWallTreatment");
+    }
+
+    @Test
+    void j13Rheology()
+    {
+        Host.family("(MultiPhase|Emulsion|Suspension|ContinuousPhase|SolidParticle).*Rheology.*|.*RelativeViscosity.*|.*YieldStress.*|.*OsmoticPressure.*|.*Anisotropy.*|.*Isotropy.*|.*ShearThinning.*");
+    }
+
+    @Test
+    void j14ErosionAndAbrasiveWear()
+    {
+        Host.family("GranularErosion.*|ErosionRatio.*|Oka.*|Ahlert.*|DNV.*|NeilsonGilchrist.*|.*Archard.*|AbrasiveWearProfile");
+    }
+
+    @Test
+    void j15InterfaceCapturingSchemes()
+    {
+        Host.family("(Lsi|M)?HRIC.*|CFLBlendingParameters|(Lsi)?AdaptiveInterfaceSharpeningParameters|ContactAngleProfile|AdvancingRecedingAngle|Kistler.*|QuasiDynamic.*|VolumeFractionUpwindOption|FilmVofMeshControlledInteractionProfile");
+    }
+
+    @Test
+    void j16MeltingSolidificationAndPhaseChange()
+    {
+        Host.family("EnthalpyMeltingModel|.*(Solidus|Liquidus).*|FractionSolidCurve.*|MixtureFusionLatentHeatPropertyMethod|PhaseInteractionBoilingTemperatureMethod");
+    }
+
+    @Test
+    void j17AdaptiveTimeStep()
+    {
+        Host.family("MaximumPackingTimeStepProvider|SmoothedConditionTimeStepProvider|(Emp|Lsi)SmoothedConvectiveCflTimeStepProvider|EmpVelocityTreatmentOption");
+    }
+
+    @Test
+    void j18ReportsAndSizeDistributionTables()
+    {
+        Host.family("Phase(MassFlow|HeatTransfer)Report|Amusig.*(Report|Table)");
+        Host h = new Host();
+        PhaseMassFlowReport flow = h.add(h.sim, PhaseMassFlowReport.class, "Air Mass Flow");
+        flow.setPhase(h.air);
+        flow.setPhase(null);
+        assertEquals(h.air, flow.getPhase());
+        Boundary inlet = h.add(h.sim, Boundary.class, "Inlet");
+        assertTrue(flow.getParts().add(inlet));
+        assertFalse(flow.getParts().add(h.continuum));
+        flow.getKey().put("Inlet", 2.5);
+        assertEquals("Mass Flow\nInlet: 2.5\n", flow.printReport());
+
+        AmusigVolumeAverageDiameterReport diameter = h.add(h.sim, AmusigVolumeAverageDiameterReport.class, null);
+        diameter.getKey().put("Value", 1.0e-3).put("Representation", h.continuum);
+        assertEquals(1.0e-3, diameter.getReportMonitorValue());
+        assertEquals("Volume Average Diameter for AMuSiG on Physics 1\n", diameter.printReport());
+    }
+
+    @Test
+    void j19FieldFunctionsAndArrayProfiles()
+    {
+        Host.family("IntervalVolumeFractionFunction|MeanDiameterFunction|MultiPhaseArray(Vector)?Profile|MultiPhaseTargetMassFlowPressureAdjuster");
+    }
+
+    @Test
+    void j22LiquidFilms()
+    {
+        Host.family("FilmInteractionModel|FilmSingleEulerianPhaseInteractionModel|ImpingementOption|ImpingementEfficiencyProfile");
+        Host h = new Host();
+        ImpingementOption impingement = h.add(h.continuum, ImpingementOption.class, null);
+        impingement.setOptionEnabled(true);
+        assertTrue(impingement.getOptionEnabled());
+    }
+
+    @Test
+    void j23PhaseAndContinuumFlowModelsAndBoundaryOptions()
+    {
+        Host.family("EulerianPhase(Laminar|Turbulent|Inviscid)Model|MultiPhase(Laminar|Inviscid)Model|SinglePhaseLaminarModel|MultiphaseOutflowSpecificationOption"
+                + "|VolumeFractionSpecificationOption|NumberDensity.*|ImpermeableBoundaryOption|WallPermeabilityProfile|BulkViscosityOption");
+        Host h = new Host();
+        assertEquals(h.water, h.phaseModel(h.water, EulerianPhaseTurbulentModel.class).getContinuum());
+        MultiphaseOutflowSpecificationOption outflow = h.add(h.continuum, MultiphaseOutflowSpecificationOption.class, null);
+        outflow.setSelectedInput(new EnumeratedOptionInput<>(MultiphaseOutflowSpecificationOption.Type.SPECIFIED_MASSFLUXES));
+        assertEquals(MultiphaseOutflowSpecificationOption.SPECIFIED_MASSFLUXES, outflow.getSelected());
+        assertEquals("Specified Mass Fluxes", outflow.getSelectedInput().getElement().getPresentationName());
+    }
+}
