@@ -81,6 +81,8 @@ class Host
     static ClientServerObjectKey build(ClientServerObjectKey parent, Class<?> c, String name)
     {
         ClientServerObjectKey k = parent.child(c, name);
+        if (RegimeInteractionQuantityMethodManager.class.isAssignableFrom(c))
+            k.put(RegimeInteractionQuantityMethodManager.PROP_PRESENTATION_NAME, c.getSimpleName());
         addChildren(k, c, 0);
         return k;
     }
@@ -163,24 +165,49 @@ class Host
         }
     }
 
-    /** Every concrete class of the plug-in that the host builds from a key. */
-    static List<Class<?>> beans()
+    /** Every class of the plug-in whose full name matches. */
+    static List<Class<?>> classes(String namePattern)
     {
         List<Class<?>> list = new ArrayList<>();
         try (Stream<Path> files = Files.walk(SOURCES)) {
             for (Path p : (Iterable<Path>) files::iterator) {
-                String n = SOURCES.relativize(p).toString();
-                if (!n.endsWith(".java"))
-                    continue;
-                Class<?> c = Class.forName(n.replace('/', '.').replace(".java", ""));
-                if (!Modifier.isAbstract(c.getModifiers()) && ClientServerObject.class.isAssignableFrom(c)
-                        && Stream.of(c.getConstructors()).anyMatch(k -> List.of(k.getParameterTypes()).equals(List.of(ClientServerObjectKey.class))))
-                    list.add(c);
+                String n = SOURCES.relativize(p).toString().replace('/', '.').replace(".java", "");
+                if (p.toString().endsWith(".java") && n.matches(namePattern))
+                    list.add(Class.forName(n));
             }
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return list;
+    }
+
+    /** Every concrete class of the plug-in that the host builds from a key. */
+    static List<Class<?>> beans()
+    {
+        List<Class<?>> list = new ArrayList<>();
+        for (Class<?> c : classes("star\\.multiphase\\..*"))
+            if (!Modifier.isAbstract(c.getModifiers()) && ClientServerObject.class.isAssignableFrom(c)
+                    && Stream.of(c.getConstructors()).anyMatch(k -> List.of(k.getParameterTypes()).equals(List.of(ClientServerObjectKey.class))))
+                list.add(c);
+        return list;
+    }
+
+    /** The public constructor of a node class that takes only its object, or null. */
+    static java.lang.reflect.Constructor<?> beanConstructor(Class<?> node)
+    {
+        for (java.lang.reflect.Constructor<?> k : node.getConstructors())
+            if (k.getParameterCount() == 1 && ClientServerObject.class.isAssignableFrom(k.getParameterTypes()[0]))
+                return k;
+        return null;
+    }
+
+    /** An object of the class, or of its first concrete plug-in subclass, built in this simulation. */
+    ClientServerObject bean(Class<?> type)
+    {
+        Class<?> c = type;
+        if (Modifier.isAbstract(type.getModifiers()) || !type.getName().startsWith("star.multiphase"))
+            c = beans().stream().filter(type::isAssignableFrom).findFirst().orElseThrow();
+        return (ClientServerObject) build(interaction.getModelManager().getKey(), c, null).getObject();
     }
 
     /**
