@@ -12,11 +12,14 @@ import org.openide.nodes.Children;
 import org.openide.nodes.Node;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoObserver;
+import star.base.neo.NeoSubject;
 import star.base.neo.ui.ClientServerObjectNode;
 
 /**
  * A node shown for a bean: its name from the bean, one child node per object of getChildren(),
  * each made by createNode, with the children named by the folding policy replaced by their own.
+ * The child nodes follow the bean's property changes and its changed observable.
  */
 public class StarBeanNode extends AbstractNode
 {
@@ -28,12 +31,19 @@ public class StarBeanNode extends AbstractNode
         this.bean = bean;
         setChildren(new BeanChildren());
         super.setName(String.valueOf(bean));
-        if (bean instanceof ClientServerObject)
+        if (bean instanceof ClientServerObject) {
             ((ClientServerObject) bean).addPropertyChangeListener(e -> {
                 if ("PresentationName".equals(e.getPropertyName()))
                     super.setName(String.valueOf(bean));
                 ((BeanChildren) getChildren()).update();
             });
+            ((ClientServerObject) bean).getChangedObservable().addObserver(new NeoObserver() {
+                public void update(NeoSubject subject, Object arg)
+                {
+                    ((BeanChildren) getChildren()).update();
+                }
+            });
+        }
     }
 
     /** Names the children whose nodes are replaced by their own children. */

@@ -140,10 +140,11 @@ public class ClientServerObject implements NeoJournableArgument
             l.propertyChange(e);
     }
 
-    /** Tells the listeners that a child was added or removed. */
+    /** Tells the listeners and the observers that a child was added or removed. */
     void childrenChanged()
     {
         fire("Children", null);
+        getChangedObservable().notifyObservers();
     }
 
     protected void firePropertyChange(String property)

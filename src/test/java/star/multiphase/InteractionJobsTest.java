@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.StringVector;
+import star.common.EnumeratedOptionInput;
 import star.material.MixtureComponent;
 import star.material.MultiComponentMaterialModel;
 
@@ -55,13 +56,21 @@ class InteractionJobsTest
     }
 
     @Test
-    void j08LiftVirtualMassWallLubricationAndOtherForces()
+    void j08LiftVirtualMassWallLubricationAndOtherForces() throws Exception
     {
         Host.family(".*Lift.*|.*VirtualMass.*|.*WallLubrication.*|Antal.*|UserPotentialForceModel|SolidPressureForceModel");
         LiftForceModel lift = new Host().interactionModel(LiftForceModel.class);
         LiftCoefficientMethodManager manager = lift.getLiftMethodManagerVector().get(0);
         assertSame(manager, lift.getChildren().iterator().next());
         assertTrue(manager.asJournalSymbol().contains(lift.asJournalSymbol() + ".getLiftCoefficientMethodManager("), manager.asJournalSymbol());
+
+        // The force-based formulation shows no coefficient managers, and the model's node follows.
+        WallLubricationForceModel wall = new Host().interactionModel(WallLubricationForceModel.class);
+        star.multiphase.ui.WallLubricationForceModelNode node = new star.multiphase.ui.WallLubricationForceModelNode(wall);
+        assertEquals(1, node.getChildren().getNodesCount(true));
+        wall.setSelectedWallLubricationMethodOption(new EnumeratedOptionInput<>(WallLubricationMethodOption.Type.values()[1]));
+        assertEquals(List.of(), List.copyOf(wall.getChildren()));
+        assertEquals(0, node.getChildren().getNodesCount(true));
     }
 
     @Test

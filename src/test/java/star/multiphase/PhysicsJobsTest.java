@@ -91,7 +91,18 @@ class PhysicsJobsTest
         Host.family("EulerianPhase(Laminar|Turbulent|Inviscid)Model|MultiPhase(Laminar|Inviscid)Model|SinglePhaseLaminarModel|MultiphaseOutflowSpecificationOption"
                 + "|VolumeFractionSpecificationOption|NumberDensity.*|ImpermeableBoundaryOption|WallPermeabilityProfile|BulkViscosityOption");
         Host h = new Host();
-        assertEquals(h.water, h.phaseModel(h.water, EulerianPhaseTurbulentModel.class).getContinuum());
+        EulerianPhaseTurbulentModel turbulent = h.phaseModel(h.water, EulerianPhaseTurbulentModel.class);
+        assertEquals(h.water, turbulent.getContinuum());
+        // A model added to the phase is relayed to the turbulent model's observers.
+        int[] heard = {0};
+        turbulent.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
+            public void update(star.base.neo.NeoSubject subject, Object arg)
+            {
+                heard[0]++;
+            }
+        });
+        h.phaseModel(h.water, star.material.SinglePhaseParticleModel.class);
+        assertEquals(1, heard[0]);
         MultiphaseOutflowSpecificationOption outflow = h.add(h.continuum, MultiphaseOutflowSpecificationOption.class, null);
         outflow.setSelectedInput(new EnumeratedOptionInput<>(MultiphaseOutflowSpecificationOption.Type.SPECIFIED_MASSFLUXES));
         assertEquals(MultiphaseOutflowSpecificationOption.SPECIFIED_MASSFLUXES, outflow.getSelected());

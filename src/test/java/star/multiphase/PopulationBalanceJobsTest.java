@@ -47,6 +47,16 @@ class PopulationBalanceJobsTest
         assertEquals(List.of(m.getGeometricBinParameters()), List.copyOf(m.getChildren()));
         m.setSelectedBinSpecificationOption(new EnumeratedOptionInput<>(BinSpecificationOption.Type.SPECIFIED));
         assertEquals(List.of(m.getUserSpecifiedBinParameters()), List.copyOf(m.getChildren()));
+
+        // While the solver runs, the number of size groups and the velocity option keep their values.
+        Host h = new Host();
+        AmusigModel amusig = h.phaseModel(h.air, AmusigModel.class);
+        amusig.setNumberOfSizeGroups(4);
+        h.sim.getSimulationIterator().setBusy(true);
+        amusig.setNumberOfSizeGroups(8);
+        amusig.setSelectedVelocityOption(new EnumeratedOptionInput<>(AmusigVelocityOption.Type.values()[1]));
+        assertEquals(4, amusig.getNumberOfSizeGroups());
+        assertEquals(AmusigVelocityOption.Type.values()[0], amusig.getSelectedVelocityOption().getElement());
     }
 
     @Test
