@@ -66,6 +66,14 @@ class TreeJobsTest
         // The active method is folded: its children stand directly under the manager's node.
         assertEquals(List.of("Contamination"), List.of(managerNode.getChildren().getNodes(true)).stream().map(Node::getDisplayName).toList());
 
+        // A coefficient manager's node offers to copy another manager of its exact class, not itself.
+        star.multiphase.ui.ArrayInteractionCoefficientManagerNode a = new star.multiphase.ui.ArrayInteractionCoefficientManagerNode(
+                (ArrayInteractionCoefficientManager) h.bean(ArrayInteractionCoefficientManager.class));
+        star.multiphase.ui.ArrayInteractionCoefficientManagerNode b = new star.multiphase.ui.ArrayInteractionCoefficientManagerNode(
+                (ArrayInteractionCoefficientManager) h.bean(ArrayInteractionCoefficientManager.class));
+        assertEquals(List.of("Copy"), List.of(a.getPasteTypes(b.clipboardCopy())).stream().map(t -> t.getName()).toList());
+        assertEquals(0, a.getPasteTypes(a.clipboardCopy()).length);
+
         FunctionalGroupManager groups = h.add(h.water, FunctionalGroupCompositionMethod.class, null).getFunctionalGroupManager();
         FunctionalGroup group = groups.addFunctionalGroup("CH3", 1.0);
         star.multiphase.ui.FunctionalGroupNode node = new star.multiphase.ui.FunctionalGroupNode(group);
