@@ -254,7 +254,7 @@ class Host
             Class<?> t = get.getReturnType();
             try {
                 Method set = bean.getClass().getMethod("set" + name, t);
-                Object v = newValue(t, get.invoke(bean));
+                Object v = newValue(t, get.invoke(bean), (ClientServerObject) bean);
                 if (v == null)
                     continue;
                 set.invoke(bean, v);
@@ -271,8 +271,16 @@ class Host
         return failed;
     }
 
-    private static Object newValue(Class<?> t, Object old)
+    private static Object newValue(Class<?> t, Object old, ClientServerObject bean)
     {
+        if (ClientServerObject.class.isAssignableFrom(t) && !Modifier.isAbstract(t.getModifiers()) && t.getName().startsWith("star.common"))
+            return bean.getRoot().getKey().add(t, "Referenced " + t.getSimpleName());
+        if (t == star.base.neo.IntVector.class)
+            return new star.base.neo.IntVector(1, -3, 0);
+        if (t == star.common.PolynomialInput.class)
+            return new star.common.PolynomialInput(0.5, 2.0);
+        if (t == star.common.ArrayPhysicalQuantityInput.class)
+            return new star.common.ArrayPhysicalQuantityInput(List.of(0.25, 0.5), new star.base.neo.StringVector(new String[] {"a", "b"}));
         if (t == double.class)
             return ((Double) old) + 0.5;
         if (t == int.class)
@@ -294,6 +302,10 @@ class Host
     {
         if (set instanceof ScalarPhysicalQuantityInput)
             return back != null && ((ScalarPhysicalQuantityInput) back).getValue() == 0.75;
+        if (set instanceof star.common.PolynomialInput)
+            return back != null && java.util.Arrays.equals(((star.common.PolynomialInput) set).getCoefficients(), ((star.common.PolynomialInput) back).getCoefficients());
+        if (set instanceof star.common.ArrayPhysicalQuantityInput)
+            return back != null && ((star.common.ArrayPhysicalQuantityInput) set).getArray().equals(((star.common.ArrayPhysicalQuantityInput) back).getArray());
         return set.equals(back);
     }
 

@@ -53,6 +53,24 @@ class InteractionJobsTest
         assertEquals(List.of(manager, drag.getCoefficientCorrectionMethods()), List.copyOf(drag.getChildren()));
         assertTrue(manager.asJournalSymbol().startsWith("((EulerianDragCoefficientMethodManager) " + drag.asJournalSymbol()
                 + ".getDragCoefficientMethodManager(((FlowRegime) "), manager.asJournalSymbol());
+
+        // Rusche-Issa lists its user parameters only for the user option, and tells its observers
+        // of a new option until it is disconnected.
+        RuscheIssaDragCoefficientMethod rusche = (RuscheIssaDragCoefficientMethod) new Host().bean(RuscheIssaDragCoefficientMethod.class);
+        int[] heard = {0};
+        rusche.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
+            public void update(star.base.neo.NeoSubject subject, Object arg)
+            {
+                heard[0]++;
+            }
+        });
+        assertEquals(List.of(rusche.getRuscheIssaUserParameters()), List.copyOf(rusche.getChildren()));
+        rusche.setSelectedDragOption(new EnumeratedOptionInput<>(RuscheIssaDragOption.Type.values()[1]));
+        assertTrue(rusche.isEmpty());
+        assertEquals(1, heard[0]);
+        rusche.disconnect();
+        rusche.setSelectedDragOption(new EnumeratedOptionInput<>(RuscheIssaDragOption.Type.values()[0]));
+        assertEquals(1, heard[0]);
     }
 
     @Test

@@ -129,6 +129,9 @@ class TreeJobsTest
         assertEquals(mapping.asJournalSymbol() + ".setMixtureComponentPairListInput" + args, h.sim.getJournal().get(1));
         assertEquals("((TransferredComponentManager) " + mapping.asJournalSymbol() + ".getClientServerObject(\"TransferredComponentManager\"))",
                 mapping.getTransferredComponentManager().asJournalSymbol());
+
+        RuscheIssaDragCoefficientMethod rusche = (RuscheIssaDragCoefficientMethod) h.bean(RuscheIssaDragCoefficientMethod.class);
+        assertEquals(rusche.asJournalSymbol() + ".getRuscheIssaDragOption()", rusche.getRuscheIssaDragOption().asJournalSymbol());
     }
 
     /** Every @StarField text reaches the user: enum presentation names and the labels read at load. */
