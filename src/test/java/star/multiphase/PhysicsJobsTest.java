@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import star.base.neo.Units;
 import star.common.Boundary;
+import star.common.BoundedScalarInput;
+import star.common.ScalarPhysicalQuantityInput;
 import star.common.EnumeratedOptionInput;
 
 /** J12 to J19, J22 and J23: the phase physics, schemes, time step, reports and field functions. */
@@ -34,6 +37,13 @@ class PhysicsJobsTest
     void j15InterfaceCapturingSchemes()
     {
         Host.family("(Lsi|M)?HRIC.*|CFLBlendingParameters|(Lsi)?AdaptiveInterfaceSharpeningParameters|ContactAngleProfile|AdvancingRecedingAngle|Kistler.*|QuasiDynamic.*|VolumeFractionUpwindOption|FilmVofMeshControlledInteractionProfile");
+        // Contact angles are bounded to [0, pi], shown in the angle's own units.
+        Host h = new Host();
+        AdvancingRecedingAngle angles = h.add(h.continuum, AdvancingRecedingAngle.class, null);
+        angles.setAdvancingAngleInput(new ScalarPhysicalQuantityInput(60, new Units("deg", Math.PI / 180)));
+        BoundedScalarInput input = (BoundedScalarInput) angles.getAdvancingAngleInput();
+        assertEquals(60, input.getValue());
+        assertEquals(180, input.getRange().getMax(), 1e-6);
     }
 
     @Test
@@ -101,8 +111,13 @@ class PhysicsJobsTest
                 heard[0]++;
             }
         });
+        assertTrue(turbulent.isEmpty());
         h.phaseModel(h.water, star.material.SinglePhaseParticleModel.class);
         assertEquals(1, heard[0]);
+        // A particle phase lists the pseudo-solid viscosity profile until a granular temperature model is active.
+        assertEquals(java.util.List.of(turbulent.getPseudoSolidViscosityProfile()), java.util.List.copyOf(turbulent.getChildren()));
+        h.phaseModel(h.water, ParticleAlgebraicGranularTemperatureModel.class);
+        assertTrue(turbulent.isEmpty());
         MultiphaseOutflowSpecificationOption outflow = h.add(h.continuum, MultiphaseOutflowSpecificationOption.class, null);
         outflow.setSelectedInput(new EnumeratedOptionInput<>(MultiphaseOutflowSpecificationOption.Type.SPECIFIED_MASSFLUXES));
         assertEquals(MultiphaseOutflowSpecificationOption.SPECIFIED_MASSFLUXES, outflow.getSelected());
