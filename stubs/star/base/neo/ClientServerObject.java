@@ -40,7 +40,7 @@ public class ClientServerObject implements NeoJournableArgument
             ClientServerObjectKey k = key.find(tag);
             return k == null ? null : k.getObject();
         }
-        return v instanceof ClientServerObjectKey ? ((ClientServerObjectKey) v).getObject() : v;
+        return ObjectRegistry.INSTANCE.resolve(v);
     }
 
     public ClientServerObject getClientServerObject(String tag)
@@ -140,10 +140,9 @@ public class ClientServerObject implements NeoJournableArgument
             l.propertyChange(e);
     }
 
-    /** Tells the listeners and the observers that a child was added or removed. */
+    /** Tells the observers that a child was added or removed. */
     void childrenChanged()
     {
-        fire("Children", null);
         getChangedObservable().notifyObservers();
     }
 
@@ -296,6 +295,7 @@ public class ClientServerObject implements NeoJournableArgument
     {
         return ObjectRegistry.INSTANCE;
     }
+
     /** The child held under the name, made listed the first time it is asked for. */
     protected <T> T hostChild(String name, Class<T> type)
     {

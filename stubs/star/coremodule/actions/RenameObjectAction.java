@@ -1,20 +1,15 @@
 // Stand-in for the host program's API: not part of the plug-in.
 package star.coremodule.actions;
 
-import org.openide.nodes.Node;
 import org.openide.util.HelpCtx;
 import org.openide.util.actions.CallableSystemAction;
 
-import star.coremodule.SimulationView;
-
-/** Rename: opens the selected node for the user. */
+/** Rename: in the host, opens the selected node for the user. */
 public class RenameObjectAction extends CallableSystemAction
 {
+    /** The stand-in has no dialog or property sheet to open. */
     public void performAction()
     {
-        Node n = SimulationView.getDefault().getSelectedNode();
-        if (n != null)
-            SimulationView.getDefault().selectAndExpandNode(n);
     }
 
     public String getName()

@@ -92,16 +92,20 @@ class Host
         if (depth > 4)
             return;
         for (Class<?> s = c; s != null && s.getName().startsWith("star.multiphase"); s = s.getSuperclass()) {
-            Matcher m = VECTOR.matcher(source(s));
+            String src = source(s);
+            Matcher m = VECTOR.matcher(src);
             while (m.find()) {
-                Class<?> t = resolve(s, source(s), m.group(1));
-                String tag = constant(source(s), m.group(2));
-                k.put(tag, t == FlowRegime.class ? vector(REGIMES.get()) : vector());
-                if (t == null || t == FlowRegime.class || Modifier.isAbstract(t.getModifiers()) || !ClientServerObject.class.isAssignableFrom(t))
-                    continue;
-                ClientServerObjectKey ck = k.hiddenChild(t, tag + " 0").put("FlowRegime", REGIMES.get()).put("PresentationName", tag);
-                addChildren(ck, t, depth + 1);
-                k.put(tag, vector(ck));
+                Class<?> t = resolve(s, src, m.group(1));
+                String tag = constant(src, m.group(2));
+                if (t == FlowRegime.class)
+                    k.put(tag, vector(REGIMES.get()));
+                else if (t == null || Modifier.isAbstract(t.getModifiers()) || !ClientServerObject.class.isAssignableFrom(t))
+                    k.put(tag, vector());
+                else {
+                    ClientServerObjectKey ck = k.hiddenChild(t, tag + " 0").put("FlowRegime", REGIMES.get()).put("PresentationName", tag);
+                    addChildren(ck, t, depth + 1);
+                    k.put(tag, vector(ck));
+                }
             }
         }
         for (Map.Entry<String, Class<?>> e : childTypes(c).entrySet()) {
@@ -154,15 +158,20 @@ class Host
         return null;
     }
 
+    private static final Map<Class<?>, String> SOURCE_TEXTS = new java.util.HashMap<>();
+
+    /** The source text of the top-level class, read once. */
     static String source(Class<?> c)
     {
         while (c.getEnclosingClass() != null)
             c = c.getEnclosingClass();
-        try {
-            return Files.readString(SOURCES.resolve(c.getName().replace('.', '/') + ".java"));
-        } catch (IOException e) {
-            return "";
-        }
+        return SOURCE_TEXTS.computeIfAbsent(c, top -> {
+            try {
+                return Files.readString(SOURCES.resolve(top.getName().replace('.', '/') + ".java"));
+            } catch (IOException e) {
+                return "";
+            }
+        });
     }
 
     /** Every class of the plug-in whose full name matches. */
