@@ -4,4 +4,7 @@ package star.material;
 /** Holds a map of mixture components. */
 public interface MixtureComponentMapProvider
 {
+    MixtureComponentPairListInput getMixtureComponentMapInput();
+
+    void setMixtureComponentMapInput(MixtureComponentPairListInput input);
 }

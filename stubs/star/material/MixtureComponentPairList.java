@@ -1,25 +1,23 @@
 // Stand-in for the host program's API: not part of the plug-in.
 package star.material;
 
-import java.util.TreeMap;
-
 /** Carries a from-to map of mixture components between its provider and the user. */
 public class MixtureComponentPairList
 {
-    private MixtureComponentPairListInput input;
+    private final MixtureComponentMapProvider provider;
 
     public MixtureComponentPairList(MixtureComponentMapProvider p, MixtureComponentMapInputProvider ip)
     {
-        input = new MixtureComponentPairListInput(new TreeMap<>(), ip);
+        provider = p;
     }
 
     public MixtureComponentPairListInput getInput()
     {
-        return input;
+        return provider.getMixtureComponentMapInput();
     }
 
     public void setInput(MixtureComponentPairListInput v)
     {
-        input = v;
+        provider.setMixtureComponentMapInput(v);
     }
 }

@@ -95,7 +95,7 @@ public class ClientServerObject implements NeoJournableArgument
     private void store(String tag, Object v)
     {
         key.values.put(tag, v);
-        fire(tag, null);
+        firePropertyChange(tag);
     }
 
     public void set(String tag, double v)

@@ -39,8 +39,6 @@ public class ClientServerObjectKey
         this.listed = listed;
         this.journal = parent.journal;
         parent.children.add(this);
-        if (parent.object != null)
-            parent.object.childrenChanged();
     }
 
     /** Adds a child key listed by getChildren(). */
@@ -84,6 +82,9 @@ public class ClientServerObjectKey
             } catch (ReflectiveOperationException e) {
                 throw new NeoException("cannot build " + type.getName() + ": " + e.getCause());
             }
+            // The new child is announced once it is built, with the children and values given before.
+            if (listed && parent != null && parent.object != null)
+                parent.object.childrenChanged();
         }
         return object;
     }

@@ -16,7 +16,7 @@ class HostServer
                     index = Math.max(index, ((Number) k.values.getOrDefault("Index", 0)).intValue() + 1);
             ClientServerObjectKey k = target.getKey().child(type, null);
             k.put("Index", index);
-            k.name = k.getObject().getPresentationName() + " " + (index + 1);
+            k.getObject().rename(k.getObject().getPresentationName() + " " + (index + 1));
             response.put("BlobCloud", k.getObject());
             return response;
         }

@@ -7,6 +7,11 @@ import star.common.PhaseInteractionModel;
 
 public class PhaseInteractionModelNode extends ModelNode
 {
+    public PhaseInteractionModelNode(PhaseInteractionModel m) throws IntrospectionException
+    {
+        this(m, m);
+    }
+
     public PhaseInteractionModelNode(PhaseInteractionModel m, Object bean) throws IntrospectionException
     {
         super(m, bean);

@@ -38,7 +38,7 @@ private final ScalarRange _bounded_0_and_PI = new ScalarRange(0, 3.14159265359);
 
 @StarBeanProperty(
 display = "Advancing Contact Angle",
-hint = "Static advancing contact angle; valid range [0\u00c2\u00b0, 180\u00c2\u00b0]",
+hint = "Static advancing contact angle; valid range [0\u00b0, 180\u00b0]",
 editor = BoundedScalarInputEditor.class
 )
 public ScalarPhysicalQuantityInput getAdvancingAngleInput() {
@@ -58,7 +58,7 @@ return (ScalarPhysicalQuantity) getClientServerObject(RECEDING_ANGLE);
 
 @StarBeanProperty(
 display = "Receding Contact Angle",
-hint = "Static receding contact angle; valid range [0\u00c2\u00b0, 180\u00c2\u00b0]",
+hint = "Static receding contact angle; valid range [0\u00b0, 180\u00b0]",
 editor = BoundedScalarInputEditor.class
 )
 public ScalarPhysicalQuantityInput getRecedingAngleInput() {

@@ -74,6 +74,7 @@ public class FunctionalGroupManager extends
 
         String groupName = newContentPane.getFunctionalGroupName();
         Double value = newContentPane.getValue();
+        newContentPane.validate(value);
 
         addFunctionalGroup(groupName, value);
     }

@@ -11,10 +11,13 @@ public class AnsweringDialogDisplayer extends DialogDisplayer
 {
     static Object answer = NotifyDescriptor.OK_OPTION;
     static NotifyDescriptor shown;
+    /** What the user does in the dialog before answering. */
+    static java.util.function.Consumer<NotifyDescriptor> user = d -> { };
 
     public Object notify(NotifyDescriptor descriptor)
     {
         shown = descriptor;
+        user.accept(descriptor);
         return answer;
     }
 

@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Container;
 import java.util.List;
 
-import javax.swing.JFrame;
+import javax.swing.JFormattedTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -33,6 +34,7 @@ class FunctionalGroupsTest
     void answerOk()
     {
         AnsweringDialogDisplayer.answer = NotifyDescriptor.OK_OPTION;
+        AnsweringDialogDisplayer.user = d -> { };
     }
 
     @Test
@@ -78,12 +80,13 @@ class FunctionalGroupsTest
     }
 
     @Test
-    void editorRejectsACountThatIsNotPositive()
+    void dialogRejectsACountThatIsNotPositive()
     {
-        FunctionalGroupInputEditor editor = new FunctionalGroupInputEditor(new JFrame());
-        assertThrows(IllegalArgumentException.class, () -> editor.validate(0.0));
-        assertTrue(editor.validate(0.5));
-        assertEquals(1.0, editor.getValue());
+        // The user types 0 in the count field (the second field of the editor's right-hand column) and presses OK.
+        AnsweringDialogDisplayer.user = d -> ((JFormattedTextField) ((Container) ((Container) d.getMessage()).getComponent(1)).getComponent(1)).setValue(0.0);
+        assertThrows(IllegalArgumentException.class, () -> manager.addFunctionalGroup());
+        assertTrue(manager.getFunctionalGroups().isEmpty());
+        assertTrue(h.sim.getJournal().isEmpty());
     }
 
     @Test

@@ -81,6 +81,10 @@ class InteractionJobsTest
         LiftCoefficientMethodManager manager = lift.getLiftMethodManagerVector().get(0);
         assertSame(manager, lift.getChildren().iterator().next());
         assertTrue(manager.asJournalSymbol().contains(lift.asJournalSymbol() + ".getLiftCoefficientMethodManager("), manager.asJournalSymbol());
+        LiftCoefficientCorrectionMethodManager corrections = lift.getCoefficientCorrectionMethods();
+        Host.build(corrections.getKey(), NoLiftCoefficientCorrectionMethod.class, null);
+        corrections.setMethod(NoLiftCoefficientCorrectionMethod.class);
+        assertEquals(NoLiftCoefficientCorrectionMethod.class, corrections.getMethod().getClass());
 
         // The force-based formulation shows no coefficient managers, and the model's node follows.
         WallLubricationForceModel wall = new Host().interactionModel(WallLubricationForceModel.class);
@@ -136,5 +140,18 @@ class InteractionJobsTest
         assertSame(h.air, topology.getPhase1());
         FlowRegime regime = topology.getFlowRegime(0);
         assertEquals("((FlowRegime) " + topology.asJournalSymbol() + ".getFlowRegime(0))", regime.asJournalSymbol());
+
+        // Swapping the phases tells the topology's observers.
+        int[] heard = {0};
+        topology.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
+            public void update(star.base.neo.NeoSubject subject, Object arg)
+            {
+                heard[0]++;
+            }
+        });
+        topology.setContinuousPhase(h.air);
+        topology.setDispersedPhase(h.water);
+        assertSame(h.air, topology.getPhase0());
+        assertTrue(heard[0] > 0);
     }
 }

@@ -11,6 +11,7 @@ import star.common.Boundary;
 import star.common.BoundedScalarInput;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.EnumeratedOptionInput;
+import star.locale.annotation.StarBeanProperty;
 
 /** J12 to J19, J22 and J23: the phase physics, schemes, time step, reports and field functions. */
 class PhysicsJobsTest
@@ -34,7 +35,7 @@ class PhysicsJobsTest
     }
 
     @Test
-    void j15InterfaceCapturingSchemes()
+    void j15InterfaceCapturingSchemes() throws Exception
     {
         Host.family("(Lsi|M)?HRIC.*|CFLBlendingParameters|(Lsi)?AdaptiveInterfaceSharpeningParameters|ContactAngleProfile|AdvancingRecedingAngle|Kistler.*|QuasiDynamic.*|VolumeFractionUpwindOption|FilmVofMeshControlledInteractionProfile");
         // Contact angles are bounded to [0, pi], shown in the angle's own units.
@@ -44,6 +45,8 @@ class PhysicsJobsTest
         BoundedScalarInput input = (BoundedScalarInput) angles.getAdvancingAngleInput();
         assertEquals(60, input.getValue());
         assertEquals(180, input.getRange().getMax(), 1e-6);
+        for (String getter : new String[] {"getAdvancingAngleInput", "getRecedingAngleInput"})
+            assertTrue(AdvancingRecedingAngle.class.getMethod(getter).getAnnotation(StarBeanProperty.class).hint().endsWith("[0\u00b0, 180\u00b0]"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package star.multiphase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -12,10 +13,15 @@ import star.common.EnumeratedOptionInput;
 class PopulationBalanceJobsTest
 {
     @Test
-    void j01SgammaModel()
+    void j01SgammaModel() throws Exception
     {
         Host.family("(DiscreteQuadrature)?Sgamma(Model|ModelBase|EnablerModel|EquationOption|InputSpecOption|UserSourceOption|Solver|ParticleDiameterMethod|S[02]UserSource.*|TurbulentPrandtlNumberProfile)");
-        DiscreteQuadratureSgammaModel m = new Host().interactionModel(DiscreteQuadratureSgammaModel.class);
+        Host h = new Host();
+        // The tree shows the phase interaction's models while the model is added.
+        star.coremodule.StarBeanNode models = new star.base.neo.ui.ClientServerObjectNode(h.interaction.getModelManager(), h.interaction.getModelManager());
+        models.getChildren().getNodes(true);
+        DiscreteQuadratureSgammaModel m = h.interactionModel(DiscreteQuadratureSgammaModel.class);
+        assertNotNull(models.getChildrenNodes().getNode(m));
         m.setNumberOfQuadraturePoints(5);
         assertEquals(5, m.getNumberOfQuadraturePoints());
         // The one-equation choice pins the number of points to 1, through the option's observer.

@@ -88,8 +88,9 @@ class TreeJobsTest
     {
         Host h = new Host();
         h.phaseModel(h.air, star.material.SinglePhaseParticleModel.class);
-        star.common.ui.PhaseInteractionModelNode node = new star.common.ui.PhaseInteractionModelNode(
-                (star.common.PhaseInteractionModel) h.topology.getObject(), h.topology.getObject());
+        // The editors get the topology model's node as the tree shows it under the phase interaction's models.
+        Node node = new star.base.neo.ui.ClientServerObjectNode(h.interaction.getModelManager(), h.interaction.getModelManager())
+                .getChildrenNodes().getNode(h.topology.getObject());
         assertEquals(List.of(h.water), List.copyOf(new ContinuousPhaseEditor().getOptions(node)));
         assertEquals(List.of(h.air), List.copyOf(new GranularPhaseEditor().getOptions(node)));
         assertEquals(List.of(h.water, h.air), List.copyOf(new EulerianPhaseInteractionEditor().getOptions(node)));
@@ -118,15 +119,19 @@ class TreeJobsTest
     void j26Journal()
     {
         Host h = new Host();
-        InteractionJobsTest.components(h, h.water, "H2O");
-        InteractionJobsTest.components(h, h.air, "H2O vapour");
+        star.material.MixtureComponent water = InteractionJobsTest.components(h, h.water, "H2O")[0];
+        star.material.MixtureComponent vapour = InteractionJobsTest.components(h, h.air, "H2O vapour")[0];
         InterphaseComponentMappingModel mapping = h.interactionModel(InterphaseComponentMappingModel.class);
-        star.base.neo.StringVector names = new star.base.neo.StringVector(new String[] {"H2O", "H2O vapour"});
-        mapping.setMixtureComponentPairListInput(names);
+        // The user maps H2O to H2O vapour in the Connectivity property: the manager takes it, and the journal records it.
+        star.material.MixtureComponentPairListInput input = mapping.getMixtureComponentPairListInput();
+        input.getMap().put(water, vapour);
+        mapping.setMixtureComponentPairListInput(input);
         String args = "(new StringVector(new String[] {\"H2O\", \"H2O vapour\"}));";
-        assertEquals(mapping.asJournalSymbol() + ".setMixtureComponentPairListInput" + args, h.sim.getJournal().get(0));
-        mapping.setMixtureComponentPairListInput(mapping.getMixtureComponentPairListInput());
+        assertEquals(mapping.getTransferredComponentManager().asJournalSymbol() + ".setTransferredComponents" + args, h.sim.getJournal().get(0));
         assertEquals(mapping.asJournalSymbol() + ".setMixtureComponentPairListInput" + args, h.sim.getJournal().get(1));
+        assertEquals(java.util.Map.of(water, vapour), mapping.getMixtureComponentPairListInput().getMap());
+        mapping.setMixtureComponentPairListInput(new star.base.neo.StringVector(new String[] {"H2O", "H2O vapour"}));
+        assertEquals(mapping.asJournalSymbol() + ".setMixtureComponentPairListInput" + args, h.sim.getJournal().get(2));
         assertEquals("((TransferredComponentManager) " + mapping.asJournalSymbol() + ".getClientServerObject(\"TransferredComponentManager\"))",
                 mapping.getTransferredComponentManager().asJournalSymbol());
 

@@ -30,8 +30,11 @@ class BlobDetectionTest
     @Test
     void j20BlobDetection() throws Exception
     {
+        BlobCloudManagerNode managerNode = new BlobCloudManagerNode(manager);
+        managerNode.getChildren().getNodes(true);
         BlobCloud master = manager.createBlobCloud(BlobCloud.class);
         BlobCloud second = manager.createBlobCloud(BlobCloud.class);
+        assertEquals(List.of("Blob Cloud 1", "Blob Cloud 2"), List.of(managerNode.getChildren().getNodes(true)).stream().map(n -> n.getDisplayName()).toList());
         assertEquals(List.of(manager), List.copyOf(model.getChildren()));
         assertEquals("BlobCloud blobCloud_0 = " + manager.asJournalSymbol() + ".createBlobCloud(BlobCloud.class);", h.journal().get(0));
         assertEquals("((BlobCloud) " + manager.asJournalSymbol() + ".getBlobCloud(\"Blob Cloud 2\"))", second.asJournalSymbol());
