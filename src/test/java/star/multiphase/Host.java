@@ -318,6 +318,19 @@ class Host
         return set.equals(back);
     }
 
+    /** Counts, in its one element, how often the object's observers are told of a change. */
+    static int[] heard(ClientServerObject o)
+    {
+        int[] heard = {0};
+        o.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
+            public void update(star.base.neo.NeoSubject subject, Object arg)
+            {
+                heard[0]++;
+            }
+        });
+        return heard;
+    }
+
     static Vector<Object> vector(Object... items)
     {
         return new Vector<>(List.of(items));

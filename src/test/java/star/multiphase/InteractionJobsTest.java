@@ -57,13 +57,7 @@ class InteractionJobsTest
         // Rusche-Issa lists its user parameters only for the user option, and tells its observers
         // of a new option until it is disconnected.
         RuscheIssaDragCoefficientMethod rusche = (RuscheIssaDragCoefficientMethod) new Host().bean(RuscheIssaDragCoefficientMethod.class);
-        int[] heard = {0};
-        rusche.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
-            public void update(star.base.neo.NeoSubject subject, Object arg)
-            {
-                heard[0]++;
-            }
-        });
+        int[] heard = Host.heard(rusche);
         assertEquals(List.of(rusche.getRuscheIssaUserParameters()), List.copyOf(rusche.getChildren()));
         rusche.setSelectedDragOption(new EnumeratedOptionInput<>(RuscheIssaDragOption.Type.values()[1]));
         assertTrue(rusche.isEmpty());
@@ -142,13 +136,7 @@ class InteractionJobsTest
         assertEquals("((FlowRegime) " + topology.asJournalSymbol() + ".getFlowRegime(0))", regime.asJournalSymbol());
 
         // Swapping the phases tells the topology's observers.
-        int[] heard = {0};
-        topology.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
-            public void update(star.base.neo.NeoSubject subject, Object arg)
-            {
-                heard[0]++;
-            }
-        });
+        int[] heard = Host.heard(topology);
         topology.setContinuousPhase(h.air);
         topology.setDispersedPhase(h.water);
         assertSame(h.air, topology.getPhase0());

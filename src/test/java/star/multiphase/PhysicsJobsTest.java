@@ -107,13 +107,7 @@ class PhysicsJobsTest
         EulerianPhaseTurbulentModel turbulent = h.phaseModel(h.water, EulerianPhaseTurbulentModel.class);
         assertEquals(h.water, turbulent.getContinuum());
         // A model added to the phase is relayed to the turbulent model's observers.
-        int[] heard = {0};
-        turbulent.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
-            public void update(star.base.neo.NeoSubject subject, Object arg)
-            {
-                heard[0]++;
-            }
-        });
+        int[] heard = Host.heard(turbulent);
         assertTrue(turbulent.isEmpty());
         h.phaseModel(h.water, star.material.SinglePhaseParticleModel.class);
         assertEquals(1, heard[0]);
