@@ -133,6 +133,11 @@ public class ClientServerObject implements NeoJournableArgument
         listeners.add(l);
     }
 
+    public void removePropertyChangeListener(PropertyChangeListener l)
+    {
+        listeners.remove(l);
+    }
+
     private void fire(String property, Object arg)
     {
         PropertyChangeEvent e = new PropertyChangeEvent(this, property, null, arg);

@@ -8,4 +8,6 @@ public interface Renameable
     String getPresentationName();
 
     void addPropertyChangeListener(PropertyChangeListener l);
+
+    void removePropertyChangeListener(PropertyChangeListener l);
 }

@@ -43,8 +43,7 @@ return this.getMomentsTypeOption().getSelectedInput();
 
 public void setSelectedMomentsTypeOption(EnumeratedOptionInput newValue) {
 this.getMomentsTypeOption().setSelectedInput(newValue);
-// The event name equals the key the option child is stored under.
-this.firePropertyChange("MomentsType");
+this.firePropertyChange("SelectedMomentsTypeOption");
 }
 
 /**

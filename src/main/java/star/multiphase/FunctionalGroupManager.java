@@ -68,8 +68,11 @@ public class FunctionalGroupManager extends
         //Create and set up the content pane.
         FunctionalGroupInputEditor newContentPane = new FunctionalGroupInputEditor(frame);
 
-        // Cancel leaves the manager unchanged.
-        if (!newContentPane.doModal())
+        // The frame is disposed with the editor's dialog once the user has answered. Cancel leaves
+        // the manager unchanged.
+        boolean confirmed = newContentPane.doModal();
+        frame.dispose();
+        if (!confirmed)
             return;
 
         String groupName = newContentPane.getFunctionalGroupName();

@@ -38,15 +38,11 @@ public class GranularTemperaturePhysicsModel
     return o.getInput();
   }
   
-  /**
-   * The fired property name follows the stored key rather than the method name. Listeners keyed on
-   * it must use that same name.
-   */
   public void setMinLimitInput(ScalarPhysicalQuantityInput param)
   {
     ScalarPhysicalQuantity o = getMinLimit();
     o.setInput(param);
-    firePropertyChange("GranularTempMinLimitInput");
+    firePropertyChange("MinLimitInput");
   }
   
   public KineticSolidPressureOption getKineticSolidPressureOption()

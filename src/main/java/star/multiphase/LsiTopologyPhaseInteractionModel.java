@@ -66,8 +66,11 @@ public class LsiTopologyPhaseInteractionModel
     if (phase0 != null) {
       this.set("Phase0", phase0);
       // Forwards every change of the phase's model manager to this model's observers. Selecting or
-      // removing models in the phase therefore marks this interaction as changed too.
-      phase0.getModelManager().getChangedObservable().addObserver(new NeoObserver(){
+      // removing models in the phase therefore marks this interaction as changed too. The observer
+      // of the phase set before is finished first.
+      if (_phase0Observer != null)
+        _phase0Observer.finish();
+      phase0.getModelManager().getChangedObservable().addObserver(_phase0Observer = new NeoObserver(){
           public void update(NeoSubject sub, Object args) {
             // This is the enclosing model's observable, not the phase's.
             getChangedObservable().notifyObservers();
@@ -94,7 +97,9 @@ public class LsiTopologyPhaseInteractionModel
     // Same rules as setPhase0: null is ignored, but the change is still fired.
     if (phase1 != null) {
       this.set("Phase1", phase1);
-      phase1.getModelManager().getChangedObservable().addObserver(new NeoObserver(){
+      if (_phase1Observer != null)
+        _phase1Observer.finish();
+      phase1.getModelManager().getChangedObservable().addObserver(_phase1Observer = new NeoObserver(){
           public void update(NeoSubject sub, Object args) {
             getChangedObservable().notifyObservers();
           }
@@ -180,5 +185,8 @@ public class LsiTopologyPhaseInteractionModel
     // The old "secondary alpha" maps to the second regime onset, not to a terminus.
     method.setSecondRegimeOnset(newValue);
   }
+
+  private NeoObserver _phase0Observer = null;
+  private NeoObserver _phase1Observer = null;
 
 }

@@ -45,7 +45,7 @@ public class ParticleGranularPressureModel extends Model {
         // The input is stored before the event fires, so listeners read the updated maximum solid
         // fraction.
         getMaximumSolidFraction().setInput(v);
-        firePropertyChange("MaximumSolidFraction");
+        firePropertyChange("MaximumSolidFractionInput");
     }
 
     @Override

@@ -27,8 +27,8 @@ public class SolidParticleRheologyModel extends Model {
 	}
 	public void setMaximumSolidFractionInput(ScalarPhysicalQuantityInput v) {
 		getMaximumSolidFraction().setInput(v);
-		// The event name is the same string as the child key, so listeners can match the two.
-		firePropertyChange("MaximumSolidFraction");
+		// The event name is the bean property's, so listeners bound to that property are told.
+		firePropertyChange("MaximumSolidFractionInput");
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class SolidPressureForceModel extends Model {
 	public void setMaximumSolidFractionInput(ScalarPhysicalQuantityInput v) {
 		getMaximumSolidFraction().setInput(v);
 		// Fired after the input is stored, so listeners see the new value.
-		firePropertyChange("MaximumSolidFraction");
+		firePropertyChange("MaximumSolidFractionInput");
 	}
 	
 	public ScalarPhysicalQuantity getSolidPressureForceConstant() {

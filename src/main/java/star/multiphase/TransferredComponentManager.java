@@ -142,10 +142,10 @@ public class TransferredComponentManager
         // A null provider makes the whole call a no-op.
         if (inputProvider != null) {
             final Vector<MixtureComponent> transferredComponents = new Vector<>(names.size());
-            // setSize pads with nulls so slots can be filled by index. A name that matches nothing
-            // leaves a null, and an odd trailing name is never resolved. For example, [A, B, C]
-            // becomes [a, b, null].
-            transferredComponents.setSize(names.size());
+            // setSize pads with nulls so slots can be filled by index. An odd trailing name is never
+            // resolved, and a pair with a name that matches nothing is dropped below, as on the map
+            // path. For example, [A, B, X, C, D] becomes [a, b].
+            transferredComponents.setSize(names.size() / 2 * 2);
 
             final Pair<Collection<MixtureComponent>, Collection<MixtureComponent>>
                 input = inputProvider.getInput();
@@ -161,6 +161,11 @@ public class TransferredComponentManager
                     if (c1.getPresentationName().equals(names.get(i + 1))) {
                         transferredComponents.set(i + 1, c1);
                     }
+                }
+            }
+            for (int i = transferredComponents.size() - 2; i >= 0; i -= 2) {
+                if (transferredComponents.get(i) == null || transferredComponents.get(i + 1) == null) {
+                    transferredComponents.subList(i, i + 2).clear();
                 }
             }
 

@@ -27,7 +27,7 @@ public class VolumeFractionExponentMethod extends InteractionQuantityMethod
   public ScalarPhysicalQuantity getExponent()
   {
           // Stored under the key "ContinuousPhaseVolFracExponent", which differs from the getter
-          // name. The change event in setExponentInput uses this key.
+          // name.
           return (ScalarPhysicalQuantity)getClientServerObject("ContinuousPhaseVolFracExponent");
   }
 
@@ -56,10 +56,7 @@ public class VolumeFractionExponentMethod extends InteractionQuantityMethod
    */
   public void setExponentInput(ScalarPhysicalQuantityInput inputValue) {
     getExponent().setInput(inputValue);
-    // The event carries the stored key "ContinuousPhaseVolFracExponent" rather than
-    // "ExponentInput", unlike setMaximumPackingInput. Listeners filtering by name must use this
-    // string.
-    firePropertyChange("ContinuousPhaseVolFracExponent");
+    firePropertyChange("ExponentInput");
   }
 
   /**

@@ -20,6 +20,13 @@ class PhysicsJobsTest
     void j12GranularFlow()
     {
         Host.family("Granular.*|.*GranularTemperature.*|.*Frictional.*|.*(Kinetic|Collisional).*Option|.*RadialDistribution.*|.*Restitution.*|.*Specularity.*|GranularKeWallTreatment");
+        Host h = new Host();
+        ParticleGranularPressureModel pressure = h.phaseModel(h.water, ParticleGranularPressureModel.class);
+        java.util.List<String> changes = new java.util.ArrayList<>();
+        pressure.addPropertyChangeListener(e -> changes.add(e.getPropertyName()));
+        pressure.setMaximumSolidFractionInput(new ScalarPhysicalQuantityInput(0.6, Host.METRE));
+        assertEquals(0.6, pressure.getMaximumSolidFraction().getValue());
+        assertEquals(java.util.List.of("MaximumSolidFractionInput"), changes);
     }
 
     @Test

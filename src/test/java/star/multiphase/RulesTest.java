@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -66,11 +65,11 @@ class RulesTest
         MixtureComponent[] gas = InteractionJobsTest.components(h, h.air, "H2O vapour", "N2 gas");
         TransferredComponentManager m = h.interactionModel(InterphaseComponentMappingModel.class).getTransferredComponentManager();
 
-        // An odd trailing name is never resolved, and a name that matches nothing leaves a gap.
-        m.setTransferredComponents(new StringVector(new String[] {"N2", "CO2 gas", "H2O"}));
-        assertEquals(Arrays.asList(liquid[1], null, null), m.getTransferredComponents());
-        assertEquals(1, m.getChildrenCount());
-        assertNull(m.getMap().get(liquid[1]));
+        // A pair with a name that matches nothing, and an odd trailing name, are dropped.
+        m.setTransferredComponents(new StringVector(new String[] {"CO2", "N2 gas", "N2", "CO2 gas", "H2O", "H2O vapour", "N2"}));
+        assertEquals(List.of(liquid[0], gas[0]), m.getTransferredComponents());
+        assertEquals(new StringVector(new String[] {"H2O", "H2O vapour"}), m.getTransferredComponentNames());
+        assertEquals(Map.of(liquid[0], gas[0]), m.getMap());
         assertNull(m.getNamedObject(1));
 
         m.setTransferredComponents(new StringVector(new String[] {"N2", "N2 gas", "H2O", "H2O vapour"}));

@@ -87,6 +87,9 @@ public class ArrayComponentCoefficientManagerNode
     public void replaceNamedObject(Renameable aNamedObject)
     {
         // A null replacement clears the named object but leaves the node's current name unchanged.
+        // The node stops following the object it watched before.
+        if (_namedObject != null)
+            _namedObject.removePropertyChangeListener(_nameChangeListener);
         _namedObject = aNamedObject;
 
         if (getNamedObject() != null)
