@@ -27,7 +27,7 @@ public class ContinuousPhaseEditor extends NodeComboPropertyEditor {
         // EulerianMultiPhaseModel; otherwise the casts fail.
         final PhysicsContinuum continuum = ((PhaseInteractionModelNode) node).getPhaseInteractionModel()
                 .getPhaseInteraction().getPhysicsContinuum();
-        final EulerianMultiPhaseModel model = (EulerianMultiPhaseModel) continuum.getModelManager()
+        final EulerianMultiPhaseModel model = continuum.getModelManager()
                 .getModel(EulerianMultiPhaseModel.class);
         final Collection<EulerianPhase> phases = model.getPhaseManager().getObjects();
         final Vector<EulerianPhase> objects = new Vector<EulerianPhase>();

@@ -30,7 +30,7 @@ public class EulerianDragForceModelBase extends PhaseInteractionModel
     {
         // The index is mapped to a regime through the phase interaction model; an index outside
         // the regime list throws.
-        EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+        EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return getDragCoefficientMethodManager(ePIM.getFlowRegime(flowRegimeIndex));
     }
 
@@ -61,7 +61,7 @@ public class EulerianDragForceModelBase extends PhaseInteractionModel
     {
         Vector<Object> objects = new Vector<>();
 
-        EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+        EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         // Children follow the order of the regime list; a regime without its own manager shows the
         // first manager again.
         for(FlowRegime flowRegime : ePIM.getFlowRegimeVector())

@@ -19,7 +19,7 @@ public class EulerianInteractionLengthScaleModel extends EulerianInteractionLeng
     {
         // Always resolves to the first flow regime, and throws if the regime list is empty; with
         // no matching manager the first one is returned.
-        EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+        EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return getInteractionLengthScaleMethodManager(ePIM.getFlowRegime(0));
     }
 }

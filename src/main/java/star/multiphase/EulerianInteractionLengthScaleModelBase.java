@@ -47,7 +47,7 @@ public class EulerianInteractionLengthScaleModelBase extends PhaseInteractionMod
     {
         Vector<Object> objects = new Vector<>();
 
-        EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+        EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         for(FlowRegime flowRegime : ePIM.getFlowRegimeVector())
         {
             // Only dispersed regimes get a length scale child; other regimes are skipped.

@@ -21,7 +21,7 @@ public class EulerianPhaseInteractionEditor extends NodeComboPropertyEditor
     {
         PhysicsContinuum continuum =
             ((PhaseInteractionModelNode) node).getPhaseInteractionModel().getPhaseInteraction().getPhysicsContinuum();
-        EulerianMultiPhaseModel model = (EulerianMultiPhaseModel) continuum.getModelManager().getModel(EulerianMultiPhaseModel.class);
+        EulerianMultiPhaseModel model = continuum.getModelManager().getModel(EulerianMultiPhaseModel.class);
 
         return model.getPhaseManager().getObjectsOf(EulerianPhase.class);
     }

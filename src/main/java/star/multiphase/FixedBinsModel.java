@@ -20,7 +20,7 @@ public class FixedBinsModel extends Model {
 	}
 
 	public BinSpecificationOption getBinSpecificationOption() {
-		return (BinSpecificationOption) ((BinSpecificationOption) this.getClientServerObject("BinSpecificationOption"));
+		return (BinSpecificationOption) this.getClientServerObject("BinSpecificationOption");
 	}
 
 	@StarBeanProperty(display = "Fixed Bins Specification", hint = "Fixed Bins Specification")

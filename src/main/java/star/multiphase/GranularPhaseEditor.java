@@ -33,7 +33,7 @@ public class GranularPhaseEditor
                         .getPhaseInteraction().getPhysicsContinuum();
         // Uses getModel, not hasModel, so the continuum is expected to carry the Eulerian
         // multiphase model.
-        EulerianMultiPhaseModel model = (EulerianMultiPhaseModel) continuum
+        EulerianMultiPhaseModel model = continuum
                         .getModelManager().getModel(EulerianMultiPhaseModel.class);
         Collection<EulerianPhase> phases = model.getPhaseManager()
                         .getObjects();

@@ -21,7 +21,7 @@ public class InteractionAreaDensityModel extends InteractionAreaDensityModelBase
   @Deprecated
   public InteractionAreaDensityMethodManager getInteractionAreaDensity() {
     EulerianPhaseInteractionModelBase ePIM =
-            (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+            this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return this.getInteractionAreaDensityMethodManager(ePIM.getFlowRegime(0));
   }
 

@@ -46,7 +46,7 @@ public class InteractionAreaDensityModelBase extends PhaseInteractionModel {
   public Collection<Object> getChildren() {
     Vector<Object> objects = new Vector<Object>();
     EulerianPhaseInteractionModelBase ePIM =
-            (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+            getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     for (FlowRegime flowRegime : ePIM.getFlowRegimeVector()) {
       if (flowRegime instanceof DispersedFlowRegime) {
         objects.add(this.getInteractionAreaDensityMethodManager(flowRegime));

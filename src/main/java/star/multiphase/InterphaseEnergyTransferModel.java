@@ -24,7 +24,7 @@ public class InterphaseEnergyTransferModel extends InterphaseEnergyTransferModel
   @Deprecated
   public EulerianNusseltNumberMethodManager getNusseltNumber() {
     // Kept for older callers: it takes flow regime 0 of the Eulerian phase interaction model.
-    final EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    final EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // If no manager holds that regime, the lookup falls back to the first manager.
     return getNusseltNumberManager(ePIM.getFlowRegime(0));
   }

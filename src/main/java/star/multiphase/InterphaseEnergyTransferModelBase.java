@@ -52,7 +52,7 @@ public class InterphaseEnergyTransferModelBase extends PhaseInteractionModel {
     // One entry per flow regime, in regime order; unmatched regimes all map to the first manager,
     // so a manager can appear more than once.
     final Vector<Object> objects = new Vector<>();
-    final EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    final EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     for(FlowRegime flowRegime : ePIM.getFlowRegimeVector()){
       objects.add(getNusseltNumberManager(flowRegime));
     }

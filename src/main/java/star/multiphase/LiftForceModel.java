@@ -66,7 +66,7 @@ public class LiftForceModel extends LiftForceModelBase {
     public LiftCoefficientMethodManager getLiftCoefficientMethods()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getLiftCoefficientMethodManager(ePIM.getFlowRegime(0));
     }
 }

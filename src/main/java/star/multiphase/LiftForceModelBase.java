@@ -60,7 +60,7 @@ public class LiftForceModelBase extends PhaseInteractionModel {
         Vector<Object> objects = new Vector<Object>();
 
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         // Children follow the flow regime order of the Eulerian phase interaction model. A regime
         // without its own manager adds the first manager again, so one object can appear more than
         // once.

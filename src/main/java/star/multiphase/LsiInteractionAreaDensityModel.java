@@ -28,7 +28,7 @@ public class LsiInteractionAreaDensityModel extends InteractionAreaDensityModelB
     {
         // Expects an EulerianPhaseInteractionModelBase model to be present in the model manager.
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getInteractionAreaDensityMethodManager(ePIM.getFlowRegime(0));
     }
 
@@ -36,7 +36,7 @@ public class LsiInteractionAreaDensityModel extends InteractionAreaDensityModelB
     public InteractionAreaDensityMethodManager getSecondaryInteractionAreaDensity()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getInteractionAreaDensityMethodManager(ePIM.getFlowRegime(2));
     }
 }

@@ -28,7 +28,7 @@ public class LsiInteractionLengthScaleModel extends EulerianInteractionLengthSca
     {
         // Expects an EulerianPhaseInteractionModelBase model to be present in the model manager.
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getInteractionLengthScaleMethodManager(ePIM.getFlowRegime(0));
     }
 
@@ -36,7 +36,7 @@ public class LsiInteractionLengthScaleModel extends EulerianInteractionLengthSca
     public InteractionLengthScaleMethodManager getSecondaryInteractionLengthScale()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getInteractionLengthScaleMethodManager(ePIM.getFlowRegime(2));
     }
 }

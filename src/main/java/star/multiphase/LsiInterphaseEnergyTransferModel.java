@@ -30,7 +30,7 @@ public class LsiInterphaseEnergyTransferModel extends InterphaseEnergyTransferMo
         // Expects an EulerianPhaseInteractionModelBase model to be present, and the regime index
         // must exist in its list.
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getNusseltNumberManager(ePIM.getFlowRegime(0));
     }
 
@@ -38,7 +38,7 @@ public class LsiInterphaseEnergyTransferModel extends InterphaseEnergyTransferMo
     public EulerianNusseltNumberMethodManager getLargeInterfaceEulerianNusseltNumberMethod()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getNusseltNumberManager(ePIM.getFlowRegime(1));
     }
 
@@ -46,7 +46,7 @@ public class LsiInterphaseEnergyTransferModel extends InterphaseEnergyTransferMo
     public EulerianNusseltNumberMethodManager getSecondaryEulerianNusseltNumberMethod()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getNusseltNumberManager(ePIM.getFlowRegime(2));
     }
 }

@@ -25,7 +25,7 @@ public class LsiLiftForceModel extends LiftForceModelBase {
     public LiftCoefficientMethodManager getPrimaryLiftCoefficientMethod()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         // If no manager matches the regime, the base lookup returns the first manager, so two
         // accessors can return the same object.
         return this.getLiftCoefficientMethodManager(ePIM.getFlowRegime(0));
@@ -35,7 +35,7 @@ public class LsiLiftForceModel extends LiftForceModelBase {
     public LiftCoefficientMethodManager getLsiLiftCoefficientMethod()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getLiftCoefficientMethodManager(ePIM.getFlowRegime(1));
     }
 
@@ -43,7 +43,7 @@ public class LsiLiftForceModel extends LiftForceModelBase {
     public LiftCoefficientMethodManager getSecondaryLiftCoefficientMethod()
     {
         EulerianPhaseInteractionModelBase ePIM =
-                (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+                this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
         return this.getLiftCoefficientMethodManager(ePIM.getFlowRegime(2));
     }
 }

@@ -51,7 +51,7 @@ public class LsiVirtualMassForceModel extends PhaseInteractionModel {
   public VirtualMassCoefficientMethodManager getPrimaryVirtualMassCoefficientMethod() {
     // Assumes an EulerianPhaseInteractionModelBase is selected in the same model manager. Regime
     // index 0 is taken as the primary regime.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return this.getVirtualMassCoefficientMethodManager(ePIM.getFlowRegime(0));
   }
 
@@ -62,7 +62,7 @@ public class LsiVirtualMassForceModel extends PhaseInteractionModel {
    */
   @Deprecated
   public VirtualMassCoefficientMethodManager getLargeInterfaceVirtualMassCoefficientMethod() {
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // Index 1 is taken as the large-interface regime, so these getters assume the regime order
     // primary, large interface, secondary.
     return this.getVirtualMassCoefficientMethodManager(ePIM.getFlowRegime(1));
@@ -75,7 +75,7 @@ public class LsiVirtualMassForceModel extends PhaseInteractionModel {
    */
   @Deprecated
   public VirtualMassCoefficientMethodManager getSecondaryVirtualMassCoefficientMethod() {
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // Index 2 is taken as the secondary regime.
     return this.getVirtualMassCoefficientMethodManager(ePIM.getFlowRegime(2));
   }
@@ -108,7 +108,7 @@ public class LsiVirtualMassForceModel extends PhaseInteractionModel {
     Vector<Object> objects = new Vector<Object>();
     // Children follow the regime order of the phase interaction model, not the storage order. A
     // regime without its own manager contributes the first manager, which can then appear twice.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
 
     for(FlowRegime flowRegime : ePIM.getFlowRegimeVector()) {
       objects.add(this.getVirtualMassCoefficientMethodManager(flowRegime));

@@ -20,7 +20,7 @@ public class RegimeInteractionQuantityMethodManager extends InteractionQuantityM
     public String getPresentationName() {
         // The presentation name is read from a stored string property rather than fixed by the
         // class, so each manager can carry its own.
-        return (String)getString(PROP_PRESENTATION_NAME);
+        return getString(PROP_PRESENTATION_NAME);
     }
 
     public FlowRegime getFlowRegime() {

@@ -23,7 +23,7 @@ public class RuscheIssaUserParameters extends ClientServerObject {
 
     @StarBeanProperty(display = "K1", hint = "K1 parameter")
     public double getK1() {
-        return (double)getDouble(PROP_K1);
+        return getDouble(PROP_K1);
     }
     public void setK1(double newValue) {
         set(PROP_K1, newValue);
@@ -31,7 +31,7 @@ public class RuscheIssaUserParameters extends ClientServerObject {
 
     @StarBeanProperty(display = "K2", hint = "K2 parameter")
     public double getK2() {
-        return (double)getDouble(PROP_K2);
+        return getDouble(PROP_K2);
     }
     public void setK2(double newValue) {
         set(PROP_K2, newValue);

@@ -103,8 +103,8 @@ public class SgammaBreakupModel
         objects.add(viscous);
 
         // This relies on this model's manager holding an EulerianPhaseInteractionModel with a
-        // continuous phase set. Otherwise the cast or the next call cannot succeed.
-        EulerianPhaseInteractionModel phmo = (EulerianPhaseInteractionModel)
+        // continuous phase set. Otherwise the lookup or the next call cannot succeed.
+        EulerianPhaseInteractionModel phmo =
                 this.getModelManager().getModel(EulerianPhaseInteractionModel.class);
 
         // inertial breakup only applies when the continuous phase is turbulent

@@ -107,8 +107,8 @@ public class SgammaCoalescenceModel
         objects.add(viscous);
 
         // This relies on the model manager holding an EulerianPhaseInteractionModel with a
-        // continuous phase set. Otherwise the cast or the next call cannot succeed.
-        EulerianPhaseInteractionModel phmo = (EulerianPhaseInteractionModel)
+        // continuous phase set. Otherwise the lookup or the next call cannot succeed.
+        EulerianPhaseInteractionModel phmo =
                 this.getModelManager().getModel(EulerianPhaseInteractionModel.class);
 
         // inertial coalescence only applies when the continuous phase is turbulent

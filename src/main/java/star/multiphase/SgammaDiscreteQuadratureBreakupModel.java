@@ -25,7 +25,7 @@ public class SgammaDiscreteQuadratureBreakupModel
     // The deprecated accessors always resolve against flow regime 0 of the Eulerian phase
     // interaction model. The cast assumes getModel returns an EulerianPhaseInteractionModelBase
     // for that class.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)
+    EulerianPhaseInteractionModelBase ePIM =
       this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // If no rate manager belongs to regime 0, the base lookup falls back to the first rate manager
     // rather than failing.
@@ -39,7 +39,7 @@ public class SgammaDiscreteQuadratureBreakupModel
    */
   @Deprecated
   public SgammaNumberOfFragmentsMethodManager getSSgammaNumberOfFragments() {
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)
+    EulerianPhaseInteractionModelBase ePIM =
       this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // Same regime-0 lookup as getSgammaBreakupRate, with the same first-manager fallback.
     return this.getSgammaNumberOfFragmentsMethodManager(ePIM.getFlowRegime(0));
@@ -52,7 +52,7 @@ public class SgammaDiscreteQuadratureBreakupModel
    */
   @Deprecated
   public SgammaFragmentsVarianceMethodManager getSgammaFragmentsVariance() {
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)
+    EulerianPhaseInteractionModelBase ePIM =
       this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // Same regime-0 lookup, applied to the variance managers.
     return this.getSgammaFragmentsVarianceMethodManager(ePIM.getFlowRegime(0));

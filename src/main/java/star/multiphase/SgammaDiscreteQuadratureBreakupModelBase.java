@@ -129,15 +129,15 @@ public class SgammaDiscreteQuadratureBreakupModelBase
     String j = this.asJournalSymbol() + ".";
     if (child instanceof SgammaBreakupRateMethodManager) {
       SgammaBreakupRateMethodManager manager = (SgammaBreakupRateMethodManager) child;
-      j = ((ClientServerObject) child).getTypeCast(j + "getSgammaBreakupRateMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
+      j = child.getTypeCast(j + "getSgammaBreakupRateMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
     }
     else if (child instanceof SgammaNumberOfFragmentsMethodManager) {
       SgammaNumberOfFragmentsMethodManager manager = (SgammaNumberOfFragmentsMethodManager) child;
-      j = ((ClientServerObject) child).getTypeCast(j + "getSgammaNumberOfFragmentsMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
+      j = child.getTypeCast(j + "getSgammaNumberOfFragmentsMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
     }
     else if (child instanceof SgammaFragmentsVarianceMethodManager) {
       SgammaFragmentsVarianceMethodManager manager = (SgammaFragmentsVarianceMethodManager) child;
-      j = ((ClientServerObject) child).getTypeCast(j + "getSgammaFragmentsVarianceMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
+      j = child.getTypeCast(j + "getSgammaFragmentsVarianceMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
     }
     else {
       // Children that are not one of the three manager types use the inherited journaling.

@@ -24,7 +24,7 @@ public class SgammaDiscreteQuadratureCoalescenceModel
   public SgammaCollisionRateMethodManager getSgammaCollisionRate() {
     // The deprecated accessors always resolve against flow regime 0 of the Eulerian phase
     // interaction model. With no matching manager, the first collision rate manager is returned.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)
+    EulerianPhaseInteractionModelBase ePIM =
       this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return this.getSgammaCollisionRateMethodManager(ePIM.getFlowRegime(0));
   }
@@ -37,7 +37,7 @@ public class SgammaDiscreteQuadratureCoalescenceModel
   @Deprecated
   public SgammaCoalescenceEfficiencyMethodManager getSgammaCoalescenceEfficiency() {
     // Same regime-0 lookup and first-manager fallback, applied to the efficiency managers.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)
+    EulerianPhaseInteractionModelBase ePIM =
       this.getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return this.getSgammaCoalescenceEfficiencyMethodManager(ePIM.getFlowRegime(0));
   }

@@ -109,11 +109,11 @@ public class SgammaDiscreteQuadratureCoalescenceModelBase
     String j = this.asJournalSymbol() + ".";
     if (child instanceof SgammaCollisionRateMethodManager) {
       SgammaCollisionRateMethodManager manager = (SgammaCollisionRateMethodManager) child;
-      j = ((ClientServerObject) child).getTypeCast(j + "getSgammaCollisionRateMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
+      j = child.getTypeCast(j + "getSgammaCollisionRateMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
     }
     else if (child instanceof SgammaCoalescenceEfficiencyMethodManager) {
       SgammaCoalescenceEfficiencyMethodManager manager = (SgammaCoalescenceEfficiencyMethodManager) child;
-      j = ((ClientServerObject) child).getTypeCast(j + "getSgammaCoalescenceEfficiencyMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
+      j = child.getTypeCast(j + "getSgammaCoalescenceEfficiencyMethodManager(" + manager.getFlowRegime().asJournalSymbol() + ")");
     }
     else {
       j = super.journalChild(child);

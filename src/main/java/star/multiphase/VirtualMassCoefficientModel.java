@@ -34,7 +34,7 @@ public class VirtualMassCoefficientModel extends PhaseInteractionModel
   {
     // Uses the first flow regime only. If no manager is tied to it, the lookup falls back to the
     // first manager.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return getVirtualMassCoefficientMethodManager(ePIM.getFlowRegime(0));
   }
 
@@ -76,7 +76,7 @@ public class VirtualMassCoefficientModel extends PhaseInteractionModel
   {
     Vector<Object> objects = new Vector<Object>();
 
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
 
     // Gives one child per flow regime, in regime order. Regimes that share the fallback manager
     // produce repeated entries.

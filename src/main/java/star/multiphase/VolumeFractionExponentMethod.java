@@ -42,8 +42,7 @@ public class VolumeFractionExponentMethod extends InteractionQuantityMethod
     expert=false)
   public ScalarPhysicalQuantityInput getExponentInput()
   {
-          // Cast to the scalar input type that the property sheet and setExponentInput work with.
-          return (ScalarPhysicalQuantityInput)getExponent().getInput();
+          return getExponent().getInput();
   }
   
   /**
@@ -71,7 +70,7 @@ public class VolumeFractionExponentMethod extends InteractionQuantityMethod
   {
     // Maximum packing caps the dispersed-phase volume fraction for this correction. The class
     // description places the method's advantage above a fraction of 0.5.
-    return (ScalarPhysicalQuantityInput)getMaximumPacking().getInput();
+    return getMaximumPacking().getInput();
   }
   
   /**

@@ -142,7 +142,7 @@ public class WallLubricationForceModel extends WallLubricationForceModelBase
   @Deprecated
   public WallLubricationCoefficientMethodManager getWallLubricationCoefficient()
   {
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     // Uses flow regime 0 only. Without a matching manager, the base lookup returns the first
     // manager.
     return getWallLubricationCoefficientMethodManager(ePIM.getFlowRegime(0));

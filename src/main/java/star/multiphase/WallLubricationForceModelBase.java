@@ -60,7 +60,7 @@ public class WallLubricationForceModelBase extends PhaseInteractionModel
   {
     Vector<Object> objects = new Vector<Object>();
 
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase)getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
 
     // Gives one child per flow regime, in regime order. Regimes sharing the fallback manager
     // repeat it.

@@ -43,8 +43,7 @@ public class XFlowAlignedSuspensionAnisotropyMethod extends InteractionQuantityM
   @StarBeanProperty(display="x value", hint="Strength of suspension pressure in x-direction")
   public ScalarPhysicalQuantityInput getLambda1Input()
   {
-    // Cast to the scalar input type that the property sheet edits.
-    return (ScalarPhysicalQuantityInput)getLambda1().getInput();
+    return getLambda1().getInput();
   }
 
   /**
@@ -85,7 +84,7 @@ public class XFlowAlignedSuspensionAnisotropyMethod extends InteractionQuantityM
   @StarBeanProperty(display="y value", hint="Strength of suspension pressure in y-direction")
   public ScalarPhysicalQuantityInput getLambda2Input()
   {
-    return (ScalarPhysicalQuantityInput)getLambda2().getInput();
+    return getLambda2().getInput();
   }
 
   /**
@@ -124,7 +123,7 @@ public class XFlowAlignedSuspensionAnisotropyMethod extends InteractionQuantityM
   @StarBeanProperty(display="z value", hint="Strength of suspension pressure in z-direction")
   public ScalarPhysicalQuantityInput getLambda3Input()
   {
-    return (ScalarPhysicalQuantityInput)getLambda3().getInput();
+    return getLambda3().getInput();
   }
 
   /**
