@@ -58,13 +58,13 @@ hint = "The phase",
 editor = EulerianPhaseEditor.class
 )
 public EulerianPhase getPhase() {
-return (EulerianPhase) this.getClientServerObject("Phase");
+return (EulerianPhase) this.getClientServerObject(PHASE_TAG);
 }
 
 public void setPhase(EulerianPhase phase) {
 // A null phase is ignored and the previous phase is kept.
 if (phase != null) {
-this.set("Phase", phase);
+this.set(PHASE_TAG, phase);
 }
 
 }

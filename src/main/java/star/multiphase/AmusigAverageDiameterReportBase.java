@@ -20,11 +20,11 @@ hint = "P parameter in the mean diameter definition"
 )
 public double getPParameter() {
 // The literal key matches P_PARAMETER_TAG.
-return this.getDouble("PParameter");
+return this.getDouble(P_PARAMETER_TAG);
 }
 
 public void setPParameter(double v) {
-this.set("PParameter", v);
+this.set(P_PARAMETER_TAG, v);
 }
 
 @StarBeanProperty(
@@ -33,10 +33,10 @@ hint = "Q parameter in the mean diameter definition"
 )
 public double getQParameter() {
 // The literal key matches Q_PARAMETER_TAG.
-return this.getDouble("QParameter");
+return this.getDouble(Q_PARAMETER_TAG);
 }
 
 public void setQParameter(double v) {
-this.set("QParameter", v);
+this.set(Q_PARAMETER_TAG, v);
 }
 }

@@ -55,20 +55,20 @@ hint = "Number of characteristic particle sizes"
 )
 @StarBeanBounded(min = (double) 3)
 public int getNumberOfSizeGroups() {
-return this.getInt("NumberOfSizeGroups");
+return this.getInt(NUMBER_OF_SIZE_GROUPS);
 }
 
 public void setNumberOfSizeGroups(int newValue) {
 // While the simulation iterator is busy the new value is dropped without any error, so the group
 // count cannot change mid-run.
 if (!this.isBusy()) {
-this.set("NumberOfSizeGroups", newValue);
+this.set(NUMBER_OF_SIZE_GROUPS, newValue);
 }
 
 }
 
 public AmusigVelocityOption getVelocityOption() {
-return (AmusigVelocityOption) this.getClientServerObject("VelocityOption");
+return (AmusigVelocityOption) this.getClientServerObject(VELOCITY_OPTION);
 }
 
 @StarBeanProperty(
@@ -84,12 +84,12 @@ public void setSelectedVelocityOption(EnumeratedOptionInput newValue) {
 // iterating.
 if (!this.isBusy()) {
 this.getVelocityOption().setSelectedInput(newValue);
-this.firePropertyChange("VelocityOption");
+this.firePropertyChange(VELOCITY_OPTION);
 }
 }
 
 public ScalarPhysicalQuantity getMinimumParticleDiameter() {
-return (ScalarPhysicalQuantity) this.getClientServerObject("MinimumParticleDiameter");
+return (ScalarPhysicalQuantity) this.getClientServerObject(MINIMUM_PARTICLE_DIAMETER);
 }
 
 @StarBeanProperty(
@@ -108,11 +108,11 @@ return this.getMinimumParticleDiameter().getInput();
 public void setMinimumParticleDiameterInput(ScalarPhysicalQuantityInput v) {
 this.getMinimumParticleDiameter().setInput(v);
 // Fires the *Input key, not the child key "MinimumParticleDiameter".
-this.firePropertyChange("MinimumParticleDiameterInput");
+this.firePropertyChange(MINIMUM_PARTICLE_DIAMETER_INPUT);
 }
 
 public ScalarPhysicalQuantity getMaximumParticleDiameter() {
-return (ScalarPhysicalQuantity) this.getClientServerObject("MaximumParticleDiameter");
+return (ScalarPhysicalQuantity) this.getClientServerObject(MAXIMUM_PARTICLE_DIAMETER);
 }
 
 @StarBeanProperty(
@@ -126,11 +126,11 @@ return this.getMaximumParticleDiameter().getInput();
 
 public void setMaximumParticleDiameterInput(ScalarPhysicalQuantityInput v) {
 this.getMaximumParticleDiameter().setInput(v);
-this.firePropertyChange("MaximumParticleDiameterInput");
+this.firePropertyChange(MAXIMUM_PARTICLE_DIAMETER_INPUT);
 }
 
 public ScalarPhysicalQuantity getPsdDiffusionLimiter() {
-return (ScalarPhysicalQuantity) this.getClientServerObject("PsdDiffusionLimiter");
+return (ScalarPhysicalQuantity) this.getClientServerObject(PSD_DIFFUSION_LIMITER);
 }
 
 @StarBeanProperty(
@@ -144,11 +144,11 @@ return this.getPsdDiffusionLimiter().getInput();
 
 public void setPsdDiffusionLimiterInput(ScalarPhysicalQuantityInput v) {
 this.getPsdDiffusionLimiter().setInput(v);
-this.firePropertyChange("PsdDiffusionLimiterInput");
+this.firePropertyChange(PSD_DIFFUSION_LIMITER_INPUT);
 }
 
 public ScalarPhysicalQuantity getInterGroupRedistributionLimiter() {
-return (ScalarPhysicalQuantity) this.getClientServerObject("InterGroupRedistributionLimiter");
+return (ScalarPhysicalQuantity) this.getClientServerObject(INTER_GROUP_REDISTRUBUTION_LIMITER);
 }
 
 @StarBeanProperty(
@@ -162,7 +162,7 @@ return this.getInterGroupRedistributionLimiter().getInput();
 
 public void setInterGroupRedistributionLimiterInput(ScalarPhysicalQuantityInput v) {
 this.getInterGroupRedistributionLimiter().setInput(v);
-this.firePropertyChange("InterGroupRedistributionLimiterInput");
+this.firePropertyChange(INTER_GROUP_REDISTRUBUTION_LIMITER_INPUT);
 }
 
 public TurbulentPrandtlNumberProfile getTurbulentPrandtlNumberProfile() {

@@ -22,15 +22,15 @@ hint = "Order of the moment"
 )
 public int getMomentsOrder() {
 // No bounds are declared, so any int, including negative values, is accepted.
-return this.getInt("MomentsOrder");
+return this.getInt(MomentsOrder_PARAMETER_TAG);
 }
 
 public void setMomentsOrder(int v) {
-this.set("MomentsOrder", v);
+this.set(MomentsOrder_PARAMETER_TAG, v);
 }
 
 public MomentsTypeOption getMomentsTypeOption() {
-return (MomentsTypeOption) this.getClientServerObject("MomentsType");
+return (MomentsTypeOption) this.getClientServerObject(MomentsType_PARAMETER_TAG);
 }
 
 @StarBeanProperty(

@@ -25,13 +25,13 @@ hint = "The phase",
 editor = EulerianPhaseEditor.class
 )
 public EulerianPhase getPhase() {
-return (EulerianPhase) this.getClientServerObject("Phase");
+return (EulerianPhase) this.getClientServerObject(PHASE_TAG);
 }
 
 public void setPhase(EulerianPhase phase) {
 // A null phase is ignored and the previous phase is kept.
 if (phase != null) {
-this.set("Phase", phase);
+this.set(PHASE_TAG, phase);
 }
 
 }
@@ -42,11 +42,11 @@ hint = "Number of coarsening bins"
 )
 @StarBeanBounded(min = (double) 1)
 public int getNumBins() {
-return this.getInt("NumBins");
+return this.getInt(NUM_BINS);
 }
 
 public void setNumBins(int newValue) {
-this.set("NumBins", newValue);
+this.set(NUM_BINS, newValue);
 }
 
 @StarBeanProperty(
@@ -55,10 +55,10 @@ hint = "Use log spacing for bins"
 )
 public boolean getLogSpacing() {
 // Chooses logarithmic instead of linear bin spacing.
-return this.getBoolean("LogSpacing");
+return this.getBoolean(LOG_SPACING);
 }
 
 public void setLogSpacing(boolean newValue) {
-this.set("LogSpacing", newValue);
+this.set(LOG_SPACING, newValue);
 }
 }

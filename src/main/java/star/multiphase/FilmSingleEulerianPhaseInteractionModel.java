@@ -18,7 +18,7 @@ public abstract class FilmSingleEulerianPhaseInteractionModel extends FilmIntera
 	@Internal
 
 	protected EulerianPhase getEulerianPhase() {
-		return (EulerianPhase) this.getClientServerObject("EulerianPhase");
+		return (EulerianPhase) this.getClientServerObject(EULERIAN_PHASE);
 	}
 
 	/**
@@ -26,7 +26,7 @@ public abstract class FilmSingleEulerianPhaseInteractionModel extends FilmIntera
 	 */
 	public void setEulerianPhase(EulerianPhase phase) {
 		if (phase != null) {
-			this.set("EulerianPhase", phase);
+			this.set(EULERIAN_PHASE, phase);
 			return;
 		}
 	}

@@ -46,14 +46,14 @@ public class FixedBinsModel extends Model {
 
 	@StarBeanProperty(display = "Number Of Size Bins", hint = "Number of bins")
 	public int getNumberOfSizeBins() {
-		return this.getInt("NumberOfSizeBins");
+		return this.getInt(NUMBER_OF_SIZE_BINS);
 	}
 
 	/**
 	 * The change is fired under the GeometricBinParameters name, not under NumberOfSizeBins.
 	 */
 	public void setNumberOfSizeBins(int v) {
-		this.set("NumberOfSizeBins", v);
+		this.set(NUMBER_OF_SIZE_BINS, v);
 		this.firePropertyChange("GeometricBinParameters");
 	}
 

@@ -19,7 +19,7 @@ public class FlowRegimeWeightFunctionMethod extends InteractionQuantityMethod {
 	 */
 	@StarBeanProperty(expert = true, display = "First Regime Terminus", hint = "Volume fraction of secondary phase, across which first regime ends and onset of intermediate regime occurs. In first regime, primary phase is treated as continuous phase")
 	public double getFirstRegimeTerminus() {
-		return this.getDouble("FirstRegimeTerminus");
+		return this.getDouble(firstRegimeTerminus_TAG);
 	}
 
 	/**
@@ -27,15 +27,15 @@ public class FlowRegimeWeightFunctionMethod extends InteractionQuantityMethod {
 	 * onset.
 	 */
 	public void setFirstRegimeTerminus(double newValue) {
-		this.set("FirstRegimeTerminus", newValue);
+		this.set(firstRegimeTerminus_TAG, newValue);
 	}
 
 	@StarBeanProperty(expert = true, display = "Second Regime Onset", hint = "Volume fraction of secondary phase, across which intermediate regime ends and onset of second regime occurs. In second regime, secondary phase is treated as continuous phase")
 	public double getSecondRegimeOnset() {
-		return this.getDouble("SecondRegimeOnset");
+		return this.getDouble(secondRegimeOnset_TAG);
 	}
 
 	public void setSecondRegimeOnset(double newValue) {
-		this.set("SecondRegimeOnset", newValue);
+		this.set(secondRegimeOnset_TAG, newValue);
 	}
 }

@@ -23,10 +23,10 @@ public class FragmentsSatellitesPsdModel extends PhaseInteractionModel {
 	 */
 	@StarBeanProperty(expert = true, display = "Fragments Volume Ratio", hint = "Volume of the large fragments to volume of the original droplet")
 	public double getVr() {
-		return this.getDouble("Vr");
+		return this.getDouble(Vr_TAG);
 	}
 
 	public void setVr(double newValue) {
-		this.set("Vr", newValue);
+		this.set(Vr_TAG, newValue);
 	}
 }

@@ -23,7 +23,7 @@ public class FunctionalGroup extends NamedObject {
 
 	@StarBeanProperty(display = "Value", index = 0, hint = "Value")
 	public double getValue() {
-		return this.getDouble("Value");
+		return this.getDouble(VALUE_TAG);
 	}
 
 	/**
@@ -31,7 +31,7 @@ public class FunctionalGroup extends NamedObject {
 	 * assume the parent chain group, manager, composition method, DataBaseMaterialProperty.
 	 */
 	public void setValue(double v) {
-		this.set("Value", v);
+		this.set(VALUE_TAG, v);
 		if (((FunctionalGroupCompositionMethod) this.getFunctionalGroupManager().getParent()).isDataBaseMethod()) {
 			((DataBaseMaterialProperty) ((FunctionalGroupCompositionMethod) this.getFunctionalGroupManager()
 					.getParent()).getParent()).getDataBaseMaterial().getManager().getDataBase().setModified();

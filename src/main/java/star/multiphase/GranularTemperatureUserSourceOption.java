@@ -26,12 +26,12 @@ public class GranularTemperatureUserSourceOption
    */
   public void setUserSourceOption(boolean newValue)
   {
-    set("UserSourceOption", newValue);
+    set(ENABLED_TAG, newValue);
   }
   
   @StarBeanProperty(editor=EnableDisableEditor.class, display="Granular Temperature Source Term", hint="Enable user-specified granular temperature sources")
   public boolean getUserSourceOption()
   {
-    return getBoolean("UserSourceOption");
+    return getBoolean(ENABLED_TAG);
   }
 }

@@ -29,12 +29,12 @@ public class HRICGradientSmoothingParameters
   @StarBeanProperty(display="[Min, Max] Gradient Smoothing Steps", hint="Number of smoothing steps for the gradient used in approximating the upstream cell value.")
   public IntVector getGradientSmoothingStepsRange()
   {
-    return getIntVector("GradientSmoothingStepsRange");
+    return getIntVector(GRADIENT_SMOOTHING_STEPS);
   }
   
   public void setGradientSmoothingStepsRange(IntVector newValue)
   {
-    set("GradientSmoothingStepsRange", newValue);
+    set(GRADIENT_SMOOTHING_STEPS, newValue);
   }
   
   /**
@@ -43,11 +43,11 @@ public class HRICGradientSmoothingParameters
   @StarBeanProperty(display="Reference Length Scale Factor", hint="Reference length scale factor used in the gradient smoothing process.")
   public double getReferenceLengthScaleFactor()
   {
-    return getDouble("ReferenceLengthScaleFactor");
+    return getDouble(REFERENCE_LENGTH_SCALE_FACTOR);
   }
   
   public void setReferenceLengthScaleFactor(double newValue)
   {
-    set("ReferenceLengthScaleFactor", newValue);
+    set(REFERENCE_LENGTH_SCALE_FACTOR, newValue);
   }
 }

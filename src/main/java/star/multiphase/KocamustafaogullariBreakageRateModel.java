@@ -33,12 +33,12 @@ public class KocamustafaogullariBreakageRateModel extends PhaseInteractionModel 
 
 
 public ScalarPhysicalQuantity getB(){
-  return (ScalarPhysicalQuantity)getClientServerObject("B");
+  return (ScalarPhysicalQuantity)getClientServerObject(B_TAG);
 }
 
 
 public ScalarPhysicalQuantity getWeCrit(){
-  return (ScalarPhysicalQuantity)getClientServerObject("WeCrit");
+  return (ScalarPhysicalQuantity)getClientServerObject(WeCrit_TAG);
 }
 
 
@@ -47,12 +47,12 @@ public ScalarPhysicalQuantity getWeCrit(){
  * and events use the Java names.
  */
 public ScalarPhysicalQuantity getOh1(){
-  return (ScalarPhysicalQuantity)getClientServerObject("Oh_prefactor");
+  return (ScalarPhysicalQuantity)getClientServerObject(Oh1_TAG);
 }
 
 
 public ScalarPhysicalQuantity getOh2(){
-  return (ScalarPhysicalQuantity)getClientServerObject("Oh_exponent");
+  return (ScalarPhysicalQuantity)getClientServerObject(Oh2_TAG);
 }
 
 

@@ -22,11 +22,11 @@ public class StandardFlowRegimeWeightFunctionMethod extends FlowRegimeWeightFunc
   @StarBeanProperty(expert = true, display = "Blending Function Constant", hint = "Blending Function Constant")
   public double getBlendingConstant()
   {
-    return getDouble("BlendingConstant");
+    return getDouble(blendingConstant_TAG);
   }
 
   public void setBlendingConstant(double newValue)
   {
-    set("BlendingConstant", newValue);
+    set(blendingConstant_TAG, newValue);
   }
 }
