@@ -53,7 +53,7 @@ AmusigModel.this.getChangedObservable().notifyObservers();
 display = "Number Of Size-Groups",
 hint = "Number of characteristic particle sizes"
 )
-@StarBeanBounded(min = (double) 3)
+@StarBeanBounded(min = 3)
 public int getNumberOfSizeGroups() {
 return this.getInt(NUMBER_OF_SIZE_GROUPS);
 }

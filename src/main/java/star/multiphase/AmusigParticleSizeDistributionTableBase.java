@@ -40,7 +40,7 @@ this.set(PHASE_TAG, phase);
 display = "Number of Bins",
 hint = "Number of coarsening bins"
 )
-@StarBeanBounded(min = (double) 1)
+@StarBeanBounded(min = 1)
 public int getNumBins() {
 return this.getInt(NUM_BINS);
 }

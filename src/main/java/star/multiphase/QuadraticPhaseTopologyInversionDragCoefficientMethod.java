@@ -33,7 +33,7 @@ public class QuadraticPhaseTopologyInversionDragCoefficientMethod
     public ScalarPhysicalQuantity getStartVolumeFraction() {
         // Casting through Object lets this compile whatever getClientServerObject declares. A
         // child of another type still fails here with a ClassCastException.
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("StartVolumeFraction");
+        return (ScalarPhysicalQuantity) getClientServerObject("StartVolumeFraction");
     }
 
     /**
@@ -64,7 +64,7 @@ public class QuadraticPhaseTopologyInversionDragCoefficientMethod
      */
     
     public ScalarPhysicalQuantity getEndVolumeFraction() {
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("EndVolumeFraction");
+        return (ScalarPhysicalQuantity) getClientServerObject("EndVolumeFraction");
     }
 
     /**
@@ -95,7 +95,7 @@ public class QuadraticPhaseTopologyInversionDragCoefficientMethod
      */
     
     public ScalarPhysicalQuantity getQuadraticCoefficient() {
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("QuadraticCoefficient");
+        return (ScalarPhysicalQuantity) getClientServerObject("QuadraticCoefficient");
     }
 
     /**
@@ -126,7 +126,7 @@ public class QuadraticPhaseTopologyInversionDragCoefficientMethod
      */
     
     public ScalarPhysicalQuantity getLinearCoefficient() {
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("LinearCoefficient");
+        return (ScalarPhysicalQuantity) getClientServerObject("LinearCoefficient");
     }
 
     /**

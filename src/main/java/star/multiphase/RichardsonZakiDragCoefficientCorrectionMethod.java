@@ -31,7 +31,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
     public ScalarPhysicalQuantity getMaximumPacking() {
         // Casting through Object lets this compile whatever getClientServerObject declares. A
         // child of another type fails here with a ClassCastException.
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("MaximumPacking");
+        return (ScalarPhysicalQuantity) getClientServerObject("MaximumPacking");
     }
     public void setMaximumPackingInput(ScalarPhysicalQuantityInput value) {
         // The input is stored before notifying, so listeners see the new value. The event name
@@ -49,7 +49,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantA().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantA() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantA");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantA");
     }
     public void setCalibrationConstantAInput(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantA().setInput(value);
@@ -61,7 +61,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantB().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantB() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantB");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantB");
     }
     public void setCalibrationConstantBInput(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantB().setInput(value);
@@ -73,7 +73,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantC().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantC() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantC");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantC");
     }
     public void setCalibrationConstantCInput(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantC().setInput(value);
@@ -85,7 +85,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantD().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantD() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantD");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantD");
     }
     public void setCalibrationConstantDInput(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantD().setInput(value);
@@ -100,7 +100,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantN1().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantN1() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantN1");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantN1");
     }
     public void setCalibrationConstantN1Input(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantN1().setInput(value);
@@ -115,7 +115,7 @@ public class RichardsonZakiDragCoefficientCorrectionMethod extends InteractionQu
         return getCalibrationConstantN2().getInput();
     }
     public ScalarPhysicalQuantity getCalibrationConstantN2() {
-        return (ScalarPhysicalQuantity)(Object)getClientServerObject("CalibrationConstantN2");
+        return (ScalarPhysicalQuantity) getClientServerObject("CalibrationConstantN2");
     }
     public void setCalibrationConstantN2Input(ScalarPhysicalQuantityInput value) {
         getCalibrationConstantN2().setInput(value);

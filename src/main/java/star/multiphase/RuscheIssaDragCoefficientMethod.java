@@ -47,7 +47,7 @@ public class RuscheIssaDragCoefficientMethod
     }
 
     public RuscheIssaDragOption getRuscheIssaDragOption() {
-        RuscheIssaDragOption option = (RuscheIssaDragOption)(Object)getClientServerObject("RuscheIssaDragOption");
+        RuscheIssaDragOption option = (RuscheIssaDragOption) getClientServerObject("RuscheIssaDragOption");
         // The observer is created and attached on first access only; later calls reuse it.
         if (_phaseTypeOptionObserver == null) {
             _phaseTypeOptionObserver = new PhaseTypeOptionObserver();

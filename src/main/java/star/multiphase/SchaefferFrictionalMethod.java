@@ -16,7 +16,7 @@ public class SchaefferFrictionalMethod extends ClientServerObject {
     public ScalarPhysicalQuantity getAngInternalFriction() {
         // Fetched by name on each call. Casting through Object defers any type mismatch to a
         // runtime ClassCastException.
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("AngInternalFriction");
+        return (ScalarPhysicalQuantity) getClientServerObject("AngInternalFriction");
     }
 
     /**

@@ -17,7 +17,7 @@ public class SecondaryPhaseArtificialViscosityCorrelationProfile extends ScalarP
     @StarBeanProperty(display="Secondary Phase Artificial Viscosity Correlation Method", hint="Secondary Phase Artificial Viscosity Correlation Method")
     public ProfileMethod getMethod() {
         // Casting through Object defers a type mismatch to a runtime ClassCastException.
-        return (ProfileMethod) (Object) getClientServerObject("Method");
+        return (ProfileMethod) getClientServerObject("Method");
     }
     
     public Dimensions getDimensions() {

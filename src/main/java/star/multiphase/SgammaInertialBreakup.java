@@ -117,7 +117,7 @@ public class SgammaInertialBreakup
   public BreakupInertialTimescaleOption getInertialTimescaleOption () {
     // The cast goes through Object, so it compiles even if the option type is not a subtype of the
     // declared return type. A wrong runtime type still throws ClassCastException.
-    return (BreakupInertialTimescaleOption)(Object)getClientServerObject("InertialTimescaleOption");
+    return (BreakupInertialTimescaleOption) getClientServerObject("InertialTimescaleOption");
   }
 
   /**
@@ -159,7 +159,7 @@ public class SgammaInertialBreakup
    */
   public BreakupInertialFragmentsOption getInertialFragmentsOption () {
     // Same double cast through Object as getInertialTimescaleOption.
-    return (BreakupInertialFragmentsOption)(Object)getClientServerObject("InertialFragmentsOption");
+    return (BreakupInertialFragmentsOption) getClientServerObject("InertialFragmentsOption");
   }
 
   /**
@@ -201,7 +201,7 @@ public class SgammaInertialBreakup
    */
   public BreakupInertialDcritOption getInertialDcritOption () {
     // Same double cast through Object as the other option getters.
-    return (BreakupInertialDcritOption)(Object)getClientServerObject("InertialDcritOption");
+    return (BreakupInertialDcritOption) getClientServerObject("InertialDcritOption");
   }
 
   /**

@@ -87,7 +87,7 @@ public class SgammaInertialCoalescence
   public CoalescenceInertialRateOption getInertialRateOption () {
     // The cast goes through Object, so it compiles whatever the declared return type of
     // getClientServerObject; the runtime type is still checked.
-    return (CoalescenceInertialRateOption) (Object) getClientServerObject(
+    return (CoalescenceInertialRateOption) getClientServerObject(
         "InertialRateOption");
   }
 
@@ -132,7 +132,7 @@ public class SgammaInertialCoalescence
    */
   public CoalescenceInertialProbabilityOption getInertialProbabilityOption () {
     // Same double cast through Object as getInertialRateOption.
-    return (CoalescenceInertialProbabilityOption) (Object) getClientServerObject("InertialProbabilityOption");
+    return (CoalescenceInertialProbabilityOption) getClientServerObject("InertialProbabilityOption");
   }
 
   /**
