@@ -68,8 +68,7 @@ public class CompositeArrayInteractionCoefficientMethod extends InteractionQuant
   @Override
   public Collection<Object> getChildren(){
     // Builds a new Vector on each call; only the component managers count as children.
-    Vector<Object> v = new Vector<>(getManagers());
-    return v;
+    return new Vector<>(getManagers());
   }
 
   @Override

@@ -71,14 +71,11 @@ public class FixedBinsModel extends Model {
 	@Override
 	public Collection<Object> getChildren() {
 		Vector<Object> keys = new Vector<>(super.getChildren());
-		Object child;
 		BinSpecificationOption fbSpecificationOption = this.getBinSpecificationOption();
 		if (fbSpecificationOption.getSelectedElement() == BinSpecificationOption.Type.GEOMETRIC) {
-			child = this.getGeometricBinParameters();
-			keys.add(child);
+			keys.add(this.getGeometricBinParameters());
 		} else if (fbSpecificationOption.getSelectedElement() == BinSpecificationOption.Type.SPECIFIED) {
-			child = this.getUserSpecifiedBinParameters();
-			keys.add(child);
+			keys.add(this.getUserSpecifiedBinParameters());
 		}
 		return keys;
 	}

@@ -149,8 +149,7 @@ public class FunctionalGroupInputEditor extends JPanel implements
         {
             // NumberFormat may parse to Long or Double, so the value is cast to Number. For
             // example, "3" parses to Long 3 and is stored as 3.0.
-            Double valueTemp = ((Number) _valueField.getValue()).doubleValue();
-            _value = valueTemp;
+            _value = ((Number) _valueField.getValue()).doubleValue();
         }
     }
 

@@ -60,7 +60,7 @@ public class GranularPressureModel
     // model.
     Vector<Object> objects = new Vector();
     FrictionalSolidPressureOption fopt = getFrictionalSolidPressureOption();
-    if (fopt.getSelected() != 3) {
+    if (fopt.getSelected() != FrictionalSolidPressureOption.KINETIC_BASED) {
       objects.add(getFrictionalMethod());
     }
     return objects;
@@ -86,14 +86,12 @@ public class GranularPressureModel
   @StarBeanProperty(expert=true, display="Maximum Solid Viscosity", hint="Maximum limit for solid viscosity")
   public ScalarPhysicalQuantityInput getMaxSolidViscosityInput()
   {
-    ScalarPhysicalQuantity o = getMaxSolidViscosity();
-    return o.getInput();
+    return getMaxSolidViscosity().getInput();
   }
   
   public void setMaxSolidViscosityInput(ScalarPhysicalQuantityInput value)
   {
-    ScalarPhysicalQuantity o = getMaxSolidViscosity();
-    o.setInput(value);
+    getMaxSolidViscosity().setInput(value);
     firePropertyChange("MaxSolidViscosityInput");
   }
   

@@ -34,14 +34,12 @@ public class GranularTemperaturePhysicsModel
   @StarBeanProperty(display="Granular Temperature Minimum", hint="Minimum value limit for granular temperature")
   public ScalarPhysicalQuantityInput getMinLimitInput()
   {
-    ScalarPhysicalQuantity o = getMinLimit();
-    return o.getInput();
+    return getMinLimit().getInput();
   }
   
   public void setMinLimitInput(ScalarPhysicalQuantityInput param)
   {
-    ScalarPhysicalQuantity o = getMinLimit();
-    o.setInput(param);
+    getMinLimit().setInput(param);
     firePropertyChange("MinLimitInput");
   }
   

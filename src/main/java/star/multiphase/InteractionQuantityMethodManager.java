@@ -83,10 +83,10 @@ public class InteractionQuantityMethodManager extends ClientServerObjectManager<
     InteractionQuantityMethod m;
     do {
       if (!methods.hasNext()) {
-        NeoProperty managers = new NeoProperty();
-        managers.put("Class", aClass.toString());
-        managers.put("InteractionQuantityMethodManager", this);
-        throw new NeoException("InteractionQuantityMethod not found in InteractionQuantityMethodManager", managers);
+        NeoProperty props = new NeoProperty();
+        props.put("Class", aClass.toString());
+        props.put("InteractionQuantityMethodManager", this);
+        throw new NeoException("InteractionQuantityMethod not found in InteractionQuantityMethodManager", props);
       }
       m = methods.next();
     } while (!m.getClass().equals(aClass));

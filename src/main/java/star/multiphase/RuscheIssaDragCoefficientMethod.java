@@ -73,9 +73,9 @@ public class RuscheIssaDragCoefficientMethod
         Vector<Object> objects = new Vector<Object>();
 
         RuscheIssaDragOption rIDragOption = getRuscheIssaDragOption();
-        // Zero is RuscheIssaDragOption.USER. User parameters are listed only while that option is
-        // selected; otherwise the list is empty.
-        if(rIDragOption.getSelected() == 0) {
+        // User parameters are listed only while the user option is selected; otherwise the list is
+        // empty.
+        if(rIDragOption.getSelected() == RuscheIssaDragOption.USER) {
             objects.add(getRuscheIssaUserParameters());
         }
         return objects;

@@ -50,7 +50,6 @@ public class SgammaCoalescenceEfficiencyLuoMethod
    public String journalChild(ClientServerObject child)
    {
 
-       String j = asJournalSymbol() + ".";
-       return j;
+       return asJournalSymbol() + ".";
    }
 }

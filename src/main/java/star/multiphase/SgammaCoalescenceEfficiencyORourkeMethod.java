@@ -89,7 +89,6 @@ public class SgammaCoalescenceEfficiencyORourkeMethod
    public String journalChild(ClientServerObject child)
    {
 
-       String j = asJournalSymbol() + ".";
-       return j;
+       return asJournalSymbol() + ".";
    }
 }
