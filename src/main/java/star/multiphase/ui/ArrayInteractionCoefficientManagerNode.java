@@ -89,7 +89,7 @@ public class ArrayInteractionCoefficientManagerNode
         super.createPasteTypes(transferable, list);
 
         // Get the node refered to in the transfer
-        Node node = (Node) NodeTransfer.node(transferable, NodeTransfer.CLIPBOARD_COPY);
+        Node node = NodeTransfer.node(transferable, NodeTransfer.CLIPBOARD_COPY);
 
         // If the referenced node is this node then return,
         // you can not create a paste type that would transfer
