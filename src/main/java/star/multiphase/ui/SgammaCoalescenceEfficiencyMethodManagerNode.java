@@ -9,8 +9,8 @@ import star.multiphase.SgammaCoalescenceEfficiencyMethodManager;
  */
 public class SgammaCoalescenceEfficiencyMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public SgammaCoalescenceEfficiencyMethodManagerNode(SgammaCoalescenceEfficiencyMethodManager ss) throws IntrospectionException
+    public SgammaCoalescenceEfficiencyMethodManagerNode(SgammaCoalescenceEfficiencyMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

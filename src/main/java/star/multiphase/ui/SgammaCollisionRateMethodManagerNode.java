@@ -9,8 +9,8 @@ import star.multiphase.SgammaCollisionRateMethodManager;
  */
 public class SgammaCollisionRateMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public SgammaCollisionRateMethodManagerNode(SgammaCollisionRateMethodManager ss) throws IntrospectionException
+    public SgammaCollisionRateMethodManagerNode(SgammaCollisionRateMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

@@ -9,8 +9,8 @@ import star.multiphase.SgammaFragmentsVarianceMethodManager;
  */
 public class SgammaFragmentsVarianceMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public SgammaFragmentsVarianceMethodManagerNode(SgammaFragmentsVarianceMethodManager ss) throws IntrospectionException
+    public SgammaFragmentsVarianceMethodManagerNode(SgammaFragmentsVarianceMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

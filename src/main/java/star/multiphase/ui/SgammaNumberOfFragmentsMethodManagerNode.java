@@ -9,8 +9,8 @@ import star.multiphase.SgammaNumberOfFragmentsMethodManager;
  */
 public class SgammaNumberOfFragmentsMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public SgammaNumberOfFragmentsMethodManagerNode(SgammaNumberOfFragmentsMethodManager ss) throws IntrospectionException
+    public SgammaNumberOfFragmentsMethodManagerNode(SgammaNumberOfFragmentsMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

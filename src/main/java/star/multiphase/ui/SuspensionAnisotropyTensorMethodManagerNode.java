@@ -9,8 +9,8 @@ import star.multiphase.SuspensionAnisotropyTensorMethodManager;
  */
 public class SuspensionAnisotropyTensorMethodManagerNode extends InteractionQuantityMethodManagerNode
 {
-    public SuspensionAnisotropyTensorMethodManagerNode(SuspensionAnisotropyTensorMethodManager ss) throws IntrospectionException
+    public SuspensionAnisotropyTensorMethodManagerNode(SuspensionAnisotropyTensorMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

@@ -9,8 +9,8 @@ import star.multiphase.VirtualMassCoefficientMethodManager;
  */
 public class VirtualMassCoefficientMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public VirtualMassCoefficientMethodManagerNode(VirtualMassCoefficientMethodManager ss) throws IntrospectionException
+    public VirtualMassCoefficientMethodManagerNode(VirtualMassCoefficientMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }

@@ -9,8 +9,8 @@ import star.multiphase.WallLubricationCoefficientMethodManager;
  */
 public class WallLubricationCoefficientMethodManagerNode extends RegimeInteractionQuantityMethodManagerNode
 {
-    public WallLubricationCoefficientMethodManagerNode(WallLubricationCoefficientMethodManager ss) throws IntrospectionException
+    public WallLubricationCoefficientMethodManagerNode(WallLubricationCoefficientMethodManager manager) throws IntrospectionException
     {
-        super(ss);        
+        super(manager);        
     }
 }
