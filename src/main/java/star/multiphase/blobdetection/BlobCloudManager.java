@@ -59,7 +59,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud>
      */
     public BlobCloud getBlobCloud(String name)
     {
-        return (BlobCloud) getObject(name);
+        return getObject(name);
     }
 
     /**
@@ -85,10 +85,10 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud>
     /**
      * Identifies whether a given blob cloud has the lowest index among all blob clouds.
      *
-     * @param blbcld the blob-cloud whose master status needs to be identified
+     * @param blobCloud the blob-cloud whose master status needs to be identified
      * @return true if the given blob cloud is the master one, false otherwise.
      */
-    public boolean isMasterBlobCloud(BlobCloud blbcld)
+    public boolean isMasterBlobCloud(BlobCloud blobCloud)
     {
         // At least one blob cloud must exist, or the first next() throws NoSuchElementException.
         // The given cloud need not belong to this manager, since only its index is compared, and
@@ -98,7 +98,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud>
         int minIndex = ((BlobCloud) i.next()).getIndex();
         while (i.hasNext())
             minIndex = Math.min(minIndex, ((BlobCloud) i.next()).getIndex());
-        return blbcld.getIndex() == minIndex;
+        return blobCloud.getIndex() == minIndex;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class BlobDetectionDataSourceCreator extends DataSourceCreator
                         m.getPhaseManager().getObjectsOf(EulerianPhase.class);
                 for (EulerianPhase phase : phases) {
                     BlobDetectionModel model =
-                            (BlobDetectionModel) phase.getModelManager()
+                            phase.getModelManager()
                                     .getModel(BlobDetectionModel.class);
                     // Phases without blob detection give null and contribute nothing.
                     if (model != null) {
