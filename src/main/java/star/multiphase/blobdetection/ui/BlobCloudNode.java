@@ -58,9 +58,7 @@ public class BlobCloudNode extends NamedObjectNode
   @Override
   protected boolean canPaste(ClientServerObject other)
   {
-    boolean cp = super.canPaste(other);
-
-    return cp;
+    return super.canPaste(other);
   }
 
 
