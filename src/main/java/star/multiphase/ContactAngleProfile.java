@@ -58,13 +58,13 @@ public class ContactAngleProfile extends ScalarProfile {
   public Collection<Object> getChildren() {
     // Starts from the inherited children and appends the extra child last, only while the flag is
     // on.
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
+    Vector<Object> objects = new Vector<Object>(super.getChildren());
 
     if (getUseAdvancingRecedingAngle()) {
-      keys.add(getAdvancingRecedingAngle());
+      objects.add(getAdvancingRecedingAngle());
     }
 
-    return keys;
+    return objects;
   }
 
   @Override

@@ -70,14 +70,14 @@ public class FixedBinsModel extends Model {
 	 */
 	@Override
 	public Collection<Object> getChildren() {
-		Vector<Object> keys = new Vector<>(super.getChildren());
+		Vector<Object> objects = new Vector<>(super.getChildren());
 		BinSpecificationOption fbSpecificationOption = this.getBinSpecificationOption();
 		if (fbSpecificationOption.getSelectedElement() == BinSpecificationOption.Type.GEOMETRIC) {
-			keys.add(this.getGeometricBinParameters());
+			objects.add(this.getGeometricBinParameters());
 		} else if (fbSpecificationOption.getSelectedElement() == BinSpecificationOption.Type.SPECIFIED) {
-			keys.add(this.getUserSpecifiedBinParameters());
+			objects.add(this.getUserSpecifiedBinParameters());
 		}
-		return keys;
+		return objects;
 	}
 
 	/**

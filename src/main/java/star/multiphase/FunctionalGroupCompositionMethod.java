@@ -32,9 +32,9 @@ public class FunctionalGroupCompositionMethod extends MaterialPropertyMethod {
 	 */
 	@Override
 	public Collection<Object> getChildren() {
-		Vector<Object> keys = new Vector<>(super.getChildren());
-		keys.add(this.getFunctionalGroupManager());
-		return keys;
+		Vector<Object> objects = new Vector<>(super.getChildren());
+		objects.add(this.getFunctionalGroupManager());
+		return objects;
 	}
 
 	/**

@@ -102,11 +102,11 @@ public class HRICSchemeParameters
    */
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector(super.getChildren());
+    Vector<Object> objects = new Vector(super.getChildren());
     if (getUseHRICGradientSmoothing()) {
-      keys.add(getHRICGradientSmoothingParameters());
+      objects.add(getHRICGradientSmoothingParameters());
     }
-    return keys;
+    return objects;
   }
   
   /**
