@@ -14,7 +14,7 @@ public class NewFunctionalGroupAction extends NewObjectAction {
    */
   public void setEnabled(boolean v) {
     _mgr = null;
-    if (v == false)
+    if (!v)
       super.setEnabled(v);
     else {
       _mgr = (FunctionalGroupManager) lookupObject(FunctionalGroupManager.class);
